@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.util.Log;
+import android.webkit.WebView;
+
+import androidx.biometric.e;
+import androidx.biometric.u_2;
+
+import com.selbeto.amicentral.MainActivity;
+
+import org.json.JSONObject;
+
+public final class BiometricCallback extends w1.a_2 {
+    public final MainActivity activity;
+
+    public BiometricCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void F(int errorCode, CharSequence errString) {
+        i5.c_2.e("errString", errString);
+        Log.d("MainActivity", errorCode + " :: " + ((Object) errString));
+        if (errorCode == 13) {
+            Log.d("MainActivity", "Authentication failed user pressed the negative button");
+        }
+    }
+
+    @Override
+    public final void G() {
+        Log.d("MainActivity", "Authentication failed for an unknown reason");
+    }
+
+    @Override
+    public final void H(u_2 result) {
+        i5.c_2.e("result", result);
+        Log.d("MainActivity", "Authentication was successful");
+        MainActivity mainActivity = this.activity;
+        e e = mainActivity.binding;
+        if (e != null) {
+            // Fills the stored credentials into the login form and submits it
+            ((WebView)e.d).evaluateJavascript(
+                    "\n" +
+                            "\t\t\t\t\tlet u = document.getElementById('username')\n" +
+                            "\t\t\t\t\tu.value=" + JSONObject.quote(String.valueOf(mainActivity.username)) + ";\n" +
+                            "\t\t\t\t\tu.dispatchEvent(new Event('input'));\n" +
+                            "\t\t\t\t\tconst p = document.getElementById('Password')\n" +
+                            "\t\t\t\t\tp.value=" + JSONObject.quote(String.valueOf(mainActivity.password)) + ";\n" +
+                            "\t\t\t\t\tp.dispatchEvent(new Event('input'));\n" +
+                            "\t\t\t\t\tdocument.getElementById('loginBtn').click()", null);
+        } else {
+            i5.c_2.g("binding");
+            throw null;
+        }
+    }
+}

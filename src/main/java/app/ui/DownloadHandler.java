@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.webkit.DownloadListener;
+import android.webkit.WebView;
+
+import com.selbeto.amicentral.MainActivity;
+
+import java.util.regex.Pattern;
+
+import app.files.FileSaver;
+
+public final class DownloadHandler implements DownloadListener {
+    public final ArgMapper activityHolder;
+
+    public DownloadHandler(ArgMapper activityHolder) {
+        this.activityHolder = activityHolder;
+    }
+
+    @Override
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        int CAN_REQUEST_URL = MainActivity.DEFAULT_MODE;
+        MainActivity activity = (MainActivity) this.activityHolder.value;
+        i5.c_2.e("url", url);
+        i5.c_2.e("<anonymous parameter 1>", userAgent);
+        i5.c_2.e("<anonymous parameter 2>", contentDisposition);
+        i5.c_2.e("mimeType", mimeType);
+        if (url.startsWith("blob")) {
+            // Reads the blob in the page and hands its base64 content back to the native bridge
+            String js =
+                    "javascript: var xhr = new XMLHttpRequest();" +
+                            "xhr.open('GET', '" + url + "', true);" +
+                            "xhr.setRequestHeader('Content-type','" + mimeType + "');" +
+                            "xhr.responseType = 'blob';" +
+                            "xhr.onload = function(e) { " +
+                            " if (this.status == 200) {" +
+                            "    var reader = new FileReader();" +
+                            "    reader.readAsDataURL(this.response);" +
+                            "    reader.onloadend = function() {" +
+                            "      NativeInterface.convertBase64StringToFileAndStoreIt(reader.result.replace(/^data.*base64,/,''), '" + mimeType + "');" +
+                            "    }" +
+                            "  }};" +
+                            "xhr.send();";
+            WebView webView = (WebView) activity.binding.d;
+            String finalJs = url.startsWith("blob") ? js : "javascript: console.log('It is not a Blob URL');";
+            webView.loadUrl(finalJs);
+
+        } else if (url.startsWith("data:text/csv")) {
+            String csvBase64 = url.substring("data:text/csv,".length());
+            i5.c_2.d("substring(...)", csvBase64);
+            FileSaver.save(activity, csvBase64, "text/csv", "URL");
+        } else if (url.startsWith("data:application/pdf")) {
+            String pdfBase64 = url.substring("data:application/pdf,".length());
+            i5.c_2.d("substring(...)", pdfBase64);
+            FileSaver.save(activity, pdfBase64, "application/pdf", "Base64");
+        } else if (url.startsWith("data:application/vnd.ms-excel")) {
+            String excelBase64 = Pattern.compile("^data.*base64,").matcher(url).replaceAll("");
+            i5.c_2.d("replaceAll(...)", excelBase64);
+            FileSaver.save(activity, excelBase64, "application/vnd.ms-excel", "Base64");
+        }
+    }
+}

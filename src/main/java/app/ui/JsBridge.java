@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.webkit.JavascriptInterface;
+
+import com.selbeto.amicentral.MainActivity;
+import com.selbeto.amicentral.ScanCode;
+import com.selbeto.cltmobile.R;
+
+import app.dispatch.ActionRunnable;
+
+import app.files.FileSaver;
+
+import app.tasks.WifiSetupTask;
+
+public final class JsBridge {
+    public final MainActivity activity;
+
+    public JsBridge(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @JavascriptInterface
+    public final void convertBase64StringToFileAndStoreIt(String base64Data, String mimeType) {
+        i5.c_2.e("base64Data", base64Data);
+        i5.c_2.e("mimeType", mimeType);
+        FileSaver.save(activity, base64Data, mimeType, "Base64");
+    }
+
+    @JavascriptInterface
+    public final void createQrView() {
+        MainActivity activity = this.activity;
+        Intent intent = new Intent(activity, ScanCode.class);
+        d.f_2 resultLauncher = activity.scanActivityResult;
+        if (resultLauncher != null) {
+            resultLauncher.g0(intent);
+        } else {
+            i5.c_2.g("scanActivityResult");
+            throw null;
+        }
+    }
+    @JavascriptInterface
+    public final void saveCredentials(String username, String password) {
+        i5.c_2.e("username", username);
+        i5.c_2.e("password", password);
+        MainActivity activity = this.activity;
+        SharedPreferences sharedPreferences = activity.getApplicationContext().getSharedPreferences(activity.getString(R.string.app_name), 0);
+        i5.c_2.d("getSharedPreferences(...)", sharedPreferences);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("username", username);
+        editor.putString("password", password);
+        activity.username = username;
+        activity.password = password;
+        editor.commit();
+    }
+    @JavascriptInterface
+    public final void showBio() {
+        ActionRunnable task = new ActionRunnable(11, this);
+        this.activity.runOnUiThread(task);
+    }
+    @JavascriptInterface
+    public final void wifiSetup(String deviceId) {
+        i5.c_2.e("deviceId", deviceId);
+        WifiSetupTask task = new WifiSetupTask(4, this, deviceId);
+        this.activity.runOnUiThread(task);
+    }
+
+}

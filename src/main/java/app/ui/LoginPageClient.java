@@ -1,0 +1,209 @@
+package app.ui;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.selbeto.amicentral.MainActivity;
+
+import java.util.Locale;
+
+public final class LoginPageClient extends WebViewClient {
+    public final MainActivity activity;
+
+    public LoginPageClient(MainActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        i5.c_2.e("view", view);
+        i5.c_2.e("url", url);
+        super.onPageFinished(view, url);
+        String urlLower = url.toLowerCase(Locale.ROOT);
+        i5.c_2.d("toLowerCase(...)", urlLower);
+        if (p5.h.Y(urlLower, "login.aspx") || p5.h.Y(url.toLowerCase(Locale.ROOT), "#/login")) {
+            MainActivity activity = this.activity;
+            SharedPreferences sharedPreferences = activity.sharedPref;
+            if (sharedPreferences != null) {
+                activity.username = sharedPreferences.getString("username", "");
+                SharedPreferences sharedPref2 = activity.sharedPref;
+                if (sharedPref2 != null) {
+                    activity.password = sharedPref2.getString("password", "");
+                    String fingerprint = "if (!waitForElement) {\n" +
+                            "\tfunction waitForElement(selector) {\n" +
+                            "\t  return new Promise((resolve) => {\n" +
+                            "\t    const initialElement = document.querySelector(selector);\n" +
+                            "\t    if (initialElement) {\n" +
+                            "\t        return resolve(initialElement);\n" +
+                            "\t    }\n" +
+                            "\t    const setupObserver = () => {\n" +
+                            "\t      if (!document.body) {\n" +
+                            "\t         return console.error(\"document.body is null, cannot set up observer.\");\n" +
+                            "\t      }\n" +
+                            "\t      const observer = new MutationObserver((mutations, observer) => {\n" +
+                            "\t        const element = document.querySelector(selector);\n" +
+                            "\t        if (element) {\n" +
+                            "\t          observer.disconnect();\n" +
+                            "\t          resolve(element);\n" +
+                            "\t        }\n" +
+                            "\t      });\n" +
+                            "\t      observer.observe(document.body, {\n" +
+                            "\t        childList: true,\n" +
+                            "\t        subtree: true,\n" +
+                            "\t      });\n" +
+                            "\t    };\n" +
+                            "\t    if (document.readyState === 'loading') {\n" +
+                            "\t        document.addEventListener('DOMContentLoaded', setupObserver);\n" +
+                            "\t    } else {\n" +
+                            "\t        setupObserver();\n" +
+                            "\t    }\n" +
+                            "\t  });\n" +
+                            "\t}\n" +
+                            "\tconsole.log(6);\n" +
+                            "\twaitForElement('#loginBtn').then(lb => {\n" +
+                            "\t\tlb.addEventListener('click',() => {\n" +
+                            "\t\t\tNativeInterface.saveCredentials(document.getElementById('username')?.value || '', document.getElementById('Password')?.value || '')\n" +
+                            "\t\t})\n" +
+                            "\t})";
+                    String l2;
+                    if (MainActivity.authenticate(activity, true)) {
+                        l2 = fingerprint + ";console.log(5);\n" +
+                                "\twaitForElement('#loginBtn').then(lb => {\n" +
+                                "\t\tif (!document.getElementById('bio'))\n" +
+                                "\t\t\tlb.insertAdjacentHTML('afterend', '<svg id=\"bio\" fill=\"black\" height=\"40px\" viewBox=\"0 0 52 52\" onclick=\"NativeInterface.showBio()\"><path d=\\'" + activity.iconPathData + "\\'></svg>') \n" +
+                                "\t})";
+                    } else {
+                        l2 = fingerprint;
+                    }
+                    String productionURL = activity.productionURL;
+                    if (productionURL != null) {
+                        String l3;
+                        if (p5.h.Y(url, productionURL)) {
+                            String qaURL = activity.qaURL;
+                            if (qaURL == null) {
+                                i5.c_2.g("qaURL");
+                                throw null;
+                            }
+                            String stagingURL = activity.stagingURL;
+                            if (stagingURL != null) {
+                                l3 = l2 + ";console.log(2);\n" +
+                                        "\twaitForElement('#logo').then(logo => {\n" +
+                                        "\t\tlogo.addEventListener('click', () => {\n" +
+                                        "\t\t\tif (isNaN(window.l)) window.l=0; else if (window.l++===3) {" +
+                                        ";console.log(4);\n" +
+                                        "\tlb = document.getElementById('loginBtn')\n" +
+                                        "\tlb.insertAdjacentHTML('beforebegin', '<button onclick=\"setTimeout(() => { window.location=\\'" + qaURL + "\\' })\">Go To QA</button>')\n" +
+                                        "\tlb.insertAdjacentHTML('beforebegin', '<button onclick=\"setTimeout(() => { window.location=\\'" + stagingURL + "\\' })\">Go To Staging</button>')\n" +
+                                        "\t" +
+                                        ";}\n" +
+                                        "\t\t})\n" +
+                                        "\t})";
+                            } else {
+                                i5.c_2.g("stagingURL");
+                                throw null;
+                            }
+                        } else {
+                            String stagingURL2 = activity.stagingURL;
+                            if (stagingURL2 != null) {
+                                String str = p5.h.Y(url, stagingURL2) ? "Staging" : "QA";
+                                String productionURL2 = activity.productionURL;
+                                if (productionURL2 != null) {
+                                    l3 = l2 + ";console.log(1);\n" +
+                                            "\twaitForElement('#loginBtn').then(lb => {\n" +
+                                            "\t\tif (!document.getElementById('lll')) {\n" +
+                                            "\t\t\tlb.insertAdjacentHTML('beforebegin', 'You are on " + str + "<br><button id=\"lll\" onclick=\"setTimeout(() => { window.location=\\'" + productionURL2 + "\\' })\">Back To Production</button>')\n" +
+                                            "\t\t}\n" +
+                                            "\t})";
+                                } else {
+                                    i5.c_2.g("productionURL");
+                                    throw null;
+                                }
+                            } else {
+                                i5.c_2.g("stagingURL");
+                                throw null;
+                            }
+                        }
+                        String l4 = l3 + ";console.log(0);\n" +
+                                "\twaitForElement('#wifiSetup').then(button => {\n" +
+                                "\t\tbutton.addEventListener('click', () => {\n" +
+                                "\t\t\tNativeInterface.wifiSetup(button.dataset.deviceId);\n" +
+                                "\t\t})\n" +
+                                "\t})";
+                        view.evaluateJavascript((l4 + ";console.log(0);\n" +
+                                "\twaitForElement('#scanCode').then(button => {\n" +
+                                "\t\tbutton.addEventListener('click', () => {\n" +
+                                "\t\t\tNativeInterface.createQrView();\n" +
+                                "\t\t})\n" +
+                                "\t})") + "\n}", null);
+                        return;
+                    }
+                    i5.c_2.g("productionURL");
+                    throw null;
+                }
+                i5.c_2.g("sharedPref");
+                throw null;
+            }
+            i5.c_2.g("sharedPref");
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        String url;
+        MainActivity activity = this.activity;
+        Uri requestUrl;
+        if (request == null || (requestUrl = request.getUrl()) == null || (url = requestUrl.getHost()) == null) {
+            url = null;
+        }
+        if (url != null) {
+            String productionURL = activity.productionURL;
+            if (productionURL == null) {
+                i5.c_2.g("productionURL");
+                throw null;
+            }
+            if (p5.h.Y(productionURL, url)) {
+                return super.shouldOverrideUrlLoading(view, request);
+            }
+            String qaURL = activity.qaURL;
+            if (qaURL == null) {
+                i5.c_2.g("qaURL");
+                throw null;
+            }
+            if (p5.h.Y(qaURL, url)) {
+                return super.shouldOverrideUrlLoading(view, request);
+            }
+            String stagingURL = activity.stagingURL;
+            if (stagingURL == null) {
+                i5.c_2.g("stagingURL");
+                throw null;
+            }
+            if (p5.h.Y(stagingURL, url)) {
+                return super.shouldOverrideUrlLoading(view, request);
+            }
+        }
+
+        // Links to other hosts are opened outside the app
+        Intent intent;
+        Uri uri;
+        if (request == null || (uri = request.getUrl()) == null || (url = uri.toString()) == null) {
+            url = null;
+        }
+        Uri uri1 = null;
+        if (url != null) {
+            Uri parse = Uri.parse(url);
+            if (parse != null) {
+                uri1 = parse;
+            }
+        }
+
+        intent = new Intent("android.intent.action.VIEW", uri1);
+        activity.startActivity(intent);
+        return true;
+    }
+}

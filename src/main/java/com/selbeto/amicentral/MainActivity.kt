@@ -1,0 +1,398 @@
+package com.selbeto.amicentral
+
+import android.Manifest
+import android.app.AlertDialog
+import android.app.KeyguardManager
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import android.webkit.ValueCallback
+import android.webkit.WebSettings
+import android.webkit.WebView
+
+import androidx.biometric.e
+import androidx.biometric.o_2
+import androidx.biometric.p_2
+import androidx.biometric.q_2
+import androidx.biometric.t_2
+import androidx.biometric.z_2
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.emoji2.text.n_2
+import androidx.fragment.app.b0_2
+import androidx.fragment.app.d0_2
+import androidx.fragment.app.h0
+import androidx.fragment.app.v_2
+
+import compat.ContextUtils
+
+import com.selbeto.cltmobile.R
+import com.google.android.gms.internal.measurement.e3_2
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+
+import result.ResultLauncher
+
+import base.BaseActivity
+
+import dialogs.DialogClickHandler
+
+import java.util.Collections
+import java.util.concurrent.Executor
+
+import insets.InsetsControllerHelper
+
+import permissions.PermissionUtils
+
+import support.SupportUtils
+
+import app.ui.ActivityResultHandler
+import app.ui.ArgMapper
+import app.ui.BiometricCallback
+import app.ui.DownloadHandler
+import app.ui.FileChooserClient
+import app.ui.JsBridge
+import app.ui.LoginPageClient
+
+class MainActivity : BaseActivity() {
+
+    lateinit var binding: e
+    val iconPathData: String =
+        "M39 7.5a1 1 90 01-.5-.1C34.1 5 30.2 4 25.6 4c-4.6 0-8.9 1.1-12.9 3.4C12.2 7.7 11.5 7.5 11.2 6.9a1.2 1.2 90 01.5-1.6A28.2 28.2 90 0125.6 1.6c4.9 0 9.2 1.1 13.9 3.6a1.2 1.2 90 01.5 1.6A1.1 1.1 90 0139 7.5Zm-33.1 12.6a1.2 1.2 90 01-.7-.2 1.2 1.2 90 01-.3-1.7c2.3-3.4 5.2-6 8.7-7.8C20.9 6.5 30.2 6.5 37.5 10.4c3.5 1.8 6.4 4.5 8.7 7.8a1.2 1.2 90 01-.3 1.7 1.1 1.1 90 01-1.6-.3c-2.1-3-4.7-5.4-7.8-7.1-6.6-3.5-15.1-3.5-21.7 0-3.1 1.7-5.8 4.1-7.9 7.1A1 1 90 016 20.1ZM20.4 49.1a1.1 1.1 90 01-.8-.4C17.6 46.6 16.5 45.3 15 42.4c-1.6-3-2.4-6.6-2.4-10.4 0-7.1 5.9-12.9 13.1-12.9S38.7 24.9 38.7 32a1.2 1.2 90 11-2.3 0c0-5.8-4.8-10.5-10.8-10.5S14.8 26.2 14.8 32c0 3.5.7 6.6 2.1 9.2 1.5 2.8 2.5 3.9 4.3 5.8a1.3 1.3 90 010 1.7A1.2 1.2 90 0120.4 49.1Zm16.6-4.4c-2.8 0-5.2-.7-7.2-2.1a12.9 12.9 90 01-5.5-10.5 1.2 1.2 90 112.3 0 10.4 10.4 90 004.5 8.5c1.6 1.2 3.6 1.7 5.9 1.7a14.7 14.7 90 002.4-.2c.6-.1 1.2.3 1.3 1a1.2 1.2 90 01-.9 1.4A15.2 15.2 90 0137 44.7ZM32.3 49.6a1.3 1.3 90 01-.3 0c-3.7-1.1-6.1-2.5-8.6-5-3.2-3.3-5-7.8-5-12.5 0-3.9 3.2-7.1 7.1-7.1s7.1 3.2 7.1 7.1c0 2.6 2.2 4.7 4.8 4.7s4.8-2.1 4.8-4.7c0-9-7.5-16.4-16.8-16.4-6.6 0-12.6 3.8-15.3 9.7-.9 1.9-1.4 4.2-1.4 6.7 0 1.9.2 4.8 1.5 8.7.2.6-.1 1.3-.7 1.5a1.1 1.1 90 01-1.5-.7 27.6 27.6 90 01-1.7-9.5c0-2.9.5-5.5 1.6-7.8 3.1-6.7 9.9-11 17.4-11 10.5 0 19.1 8.4 19.1 18.8 0 3.9-3.2 7.1-7.1 7.1s-7.1-3.2-7.1-7.1C30.4 29.4 28.2 27.3 25.5 27.3s-4.8 2.1-4.8 4.7c0 4.1 1.5 7.9 4.3 10.8 2.2 2.3 4.3 3.5 7.6 4.4.6.2 1 .8.8 1.5A1.1 1.1 90 0132.3 49.6Z"
+    var fileUploadCallback: ValueCallback<*>? = null
+    var username: String? = null
+    var password: String? = null
+    lateinit var currentUrl: String
+    lateinit var productionURL: String
+    lateinit var stagingUrl: String
+    lateinit var qaUrl: String
+    lateinit var preferences: SharedPreferences
+    lateinit var fileChooserLauncher: ResultLauncher
+    lateinit var permissionLauncher: ResultLauncher
+    val biometricLauncher =
+        registerForResult(h0(2), ActivityResultHandler(this, 2))
+    lateinit var managePermissions: e3_2
+
+    companion object {
+        const val DEFAULT_MODE: Int = 0
+        /**
+         * Returns false only when the support check fails for a reason other than a missing lock
+         * screen. Every other path returns true, including paths where no prompt appears, so true
+         * does not mean a prompt was shown.
+         */
+        fun authenticate(
+            activity: MainActivity,
+            launchedFromVault: Boolean
+        ): Boolean {
+            // The outcome is passed on as a resource string and matched by its text below. The ok,
+            // no_lock_screen and no_storage_access strings must stay distinct, or the wrong branch
+            // is taken.
+            var errorMessage = activity.getString(R.string.ok)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val biometricManager = e(t_2(activity))
+                val fingerPrintSupportValue = biometricManager.j(15)
+                // Only a result of 0 counts as supported. Any other value sends the call to the
+                // false branch.
+                when (fingerPrintSupportValue) {
+                    0 -> {}
+                    else -> {
+                        errorMessage = activity.getString(R.string.biometric_not_supported)
+                    }
+                }
+            } else {
+                val keyguardManager =
+                    (activity.applicationContext.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager)
+                if (!activity.applicationContext.packageManager.hasSystemFeature(
+                        PackageManager.FEATURE_FINGERPRINT
+                    )
+                ) {
+                    errorMessage = activity.getString(R.string.biometric_not_supported)
+                }
+
+                // This check runs after the fingerprint check. When both fail, no_lock_screen
+                // overwrites biometric_not_supported, so the lock-screen dialog is shown and true
+                // is returned.
+                if (!keyguardManager.isKeyguardSecure) {
+                    errorMessage = activity.getString(R.string.no_lock_screen)
+                }
+            }
+            when (errorMessage) {
+                activity.getString(R.string.ok) -> {
+                    // Missing credentials stop the flow here. The dialog appears only when the
+                    // call is not from the vault; otherwise this returns true with no message.
+                    if (activity.username.isNullOrEmpty() || activity.password.isNullOrEmpty()) {
+                        if (!launchedFromVault) {
+                            val errorTitle =
+                                activity.getString(R.string.no_credentials)
+                            val errorMsg =
+                                activity.getString(R.string.enter_credentials)
+                            activity.runOnUiThread(n_2(activity, errorMsg, errorTitle, 1))
+                        }
+                        return true
+                    }
+                }
+
+                activity.getString(R.string.no_lock_screen) -> {
+                    val errorTitle = activity.getString(R.string.lock_screen)
+                    val errorMsg =
+                        activity.getString(R.string.setup_lock_screen)
+                    activity.runOnUiThread(n_2(activity, errorMsg, errorTitle, 1))
+                    return true
+                }
+
+                activity.getString(R.string.no_storage_access) -> {
+                    return false
+                }
+
+                else -> {
+                    return false
+                }
+            }
+
+            // From API 28 the main executor is used. Older devices get one built on a Handler for
+            // the main looper, so callbacks run on the UI thread either way.
+            val executor: Executor?
+            executor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                ContextUtils.getMainExecutor(activity)
+            } else {
+                val handler = Handler(activity.mainLooper)
+                o_2(handler, 2)
+            }
+            val callback = BiometricCallback(activity)
+            // Fails fast here, so the view model is never given a null executor.
+            if (executor == null) {
+                throw IllegalArgumentException("Executor must not be null.")
+            }
+
+            val clientFragmentManager = (activity.fragments.host as v_2).n
+            val viewModel = e(activity).r(
+                z_2::class.java
+            )
+            viewModel.d = executor
+            viewModel.e = callback
+            // Calls from the vault never build or show a prompt. They only set the executor and
+            // callback on the view model.
+            if (!launchedFromVault) {
+                val title = activity.getString(R.string.prompt_info_title)
+                // The credentials check above guarantees the username is non-empty here, so the
+                // description never reads "null".
+                val description = "${activity.username}"
+                val cancelButtonText = activity.getString(R.string.prompt_info_use_app_password)
+                if (TextUtils.isEmpty(title)) {
+                    throw IllegalArgumentException("Title must be set and non-empty.")
+                }
+                if (!SupportUtils.isSupportedAuthenticators(0)) {
+                    throw IllegalArgumentException(
+                        b0_2.k("Authenticator combination is unsupported on API ", ": ", Build.VERSION.SDK_INT)
+                            .append(0.toString()).toString()
+                    )
+                }
+                // The cancel button text comes from a resource. An empty translation would throw
+                // here instead of showing a prompt.
+                if (TextUtils.isEmpty(cancelButtonText)) {
+                    throw IllegalArgumentException("Negative text must be set and non-empty.")
+                }
+                TextUtils.isEmpty(cancelButtonText)
+                val builder = e(
+                    title,
+                    description,
+                    cancelButtonText,
+                    2
+                )
+
+                // Returns true without showing a prompt, just like the state-saved case below.
+                if (clientFragmentManager == null) {
+                    Log.e(
+                        "BiometricPromptCompat",
+                        "Unable to start authentication. Client fragment manager was null."
+                    )
+                    return true
+                }
+
+                // Committing a fragment after state is saved would throw. Logging and returning
+                // keeps the activity alive.
+                if (clientFragmentManager.M()) {
+                    Log.e(
+                        "BiometricPromptCompat",
+                        "Unable to start authentication. Called after onSaveInstanceState()."
+                    )
+                    return true
+                }
+
+                // An existing fragment is found by its tag and reused. A new one is added and
+                // executed immediately only when none is attached, so repeated calls never stack
+                // fragments.
+                var fragment: q_2? =
+                    clientFragmentManager.B("androidx.biometric.BiometricFragment") as q_2?
+                if (fragment == null) {
+                    fragment = q_2()
+                    val transaction =
+                        androidx.fragment.app.a_2(clientFragmentManager)
+                    transaction.e(
+                        0, fragment,
+                        "androidx.biometric.BiometricFragment", 1
+                    )
+                    transaction.d(true)
+                    clientFragmentManager.y(true)
+                    clientFragmentManager.C()
+                }
+                val hostActivity: BaseActivity? = fragment.h()
+                if (hostActivity == null) {
+                    Log.e(
+                        "BiometricFragment",
+                        "Not launching prompt. Client activity was null."
+                    )
+                    return true
+                }
+                val viewModel = fragment.d0
+                viewModel.f = builder
+                viewModel.g = null
+                if (fragment.P()) {
+                    fragment.d0.k = fragment.m(
+                        R.string.confirm_device_credential_password
+                    )
+                } else {
+                    fragment.d0.k = null
+                }
+
+                // When P() holds and the second check returns non-zero, the fragment takes the R()
+                // path instead of W(). When d0.p is set, the start is posted with a 600 ms delay.
+                if (fragment.P()
+                    && e(t_2(hostActivity))
+                        .j(255) != 0
+                ) {
+                    fragment.d0.n = true
+                    fragment.R()
+                } else if (fragment.d0.p) {
+                    fragment.c0.postDelayed(
+                        p_2(fragment),
+                        600
+                    )
+                } else {
+                    fragment.W()
+                }
+                return true
+            }
+            return true
+        }
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view: View = layoutInflater.inflate(R.layout.activity_main, null, false)
+        // Both views are required by the binding; a missing one aborts with its resource name
+        val refreshButton = SupportUtils.findChildViewById(view, R.id.refresh) as FloatingActionButton?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.refresh)
+            )
+        val webView = SupportUtils.findChildViewById(view, R.id.webView) as WebView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.webView)
+            )
+        binding = e(view as CoordinatorLayout, refreshButton, webView, 13)
+        // This must stay before setContentView. Requesting a window feature after content is set
+        // throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        setContentView(binding.b as CoordinatorLayout)
+        productionURL = getString(R.string.production_url)
+        qaUrl = getString(R.string.qa_url)
+        stagingUrl = getString(R.string.staging_url)
+
+        // API 30+ hides both system bars through the insets controller. Older versions only get
+        // the fullscreen flag, which hides the status bar.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            window.insetsController?.let {
+                it.hide(android.view.WindowInsets.Type.statusBars() or android.view.WindowInsets.Type.navigationBars())
+                InsetsControllerHelper.configureBehavior(it)
+            }
+        } else {
+            @Suppress("DEPRECATION")
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
+            )
+        }
+        (binding.d as WebView).setWebViewClient(LoginPageClient(this))
+        (binding.d as WebView).setWebChromeClient(FileChooserClient(this))
+        (binding.d as WebView).setBackgroundColor(Color.TRANSPARENT)
+        val webSettings: WebSettings = (binding.d as WebView).getSettings()
+        webSettings.setJavaScriptEnabled(true)
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setAllowContentAccess(true)
+        (binding.d as WebView).setDownloadListener(DownloadHandler(ArgMapper(this)))
+        (binding.d as WebView).addJavascriptInterface(JsBridge(this), "NativeInterface")
+        WebView.setWebContentsDebuggingEnabled(false)
+        (binding.d as WebView).loadUrl(productionURL)
+        // preferences is lateinit, so any use before this line throws
+        // UninitializedPropertyAccessException.
+        preferences = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
+        fileChooserLauncher = registerForResult(h0(2), ActivityResultHandler(this, 0))
+        permissionLauncher =
+            registerForResult(h0(2), ActivityResultHandler(this, 1))
+        managePermissions =
+            e3_2(
+                this, Collections.singletonList(Manifest.permission.CAMERA),
+                24, false
+            )
+        (binding.c as FloatingActionButton).setOnClickListener(
+            com.google.android.material.datepicker.n_2(4, this)
+        )
+        // The back callback is tied to this activity's lifecycle and is removed when the activity
+        // is destroyed.
+        this.getDispatcher()
+            .addCallback(d0_2(this, 1), this);
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // This runs on every onStart. While any permission in the list is denied, the dialog
+        // reappears each time the activity returns to the foreground.
+        val permissionsManager = managePermissions
+        val hostActivity = permissionsManager.b as MainActivity
+        var permissionState = 0
+        @Suppress("UNCHECKED_CAST")
+        for (permission in permissionsManager.g as List<String>) {
+            permissionState += PermissionUtils.checkPermission(hostActivity, permission)
+        }
+        // A non-zero sum means at least one permission has not been granted
+        if (permissionState != 0) {
+            val builder = AlertDialog.Builder(hostActivity)
+            builder.setTitle("Need permission(s)")
+            builder.setMessage("Some permissions are required to do the task.")
+            builder.setPositiveButton("OK", DialogClickHandler(1, permissionsManager))
+            builder.setNeutralButton("Cancel", null)
+            builder.create().show()
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String?>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Only request code 100 is handled here. Results for other codes are passed to super only.
+        if (requestCode == 100) {
+            // Android delivers empty result arrays when the permission request is interrupted. In
+            // that case nothing is reported.
+            if (grantResults.size == 0) {
+                return
+            }
+            // Only the first result is read, so camera must be the first permission in this
+            // request.
+            val cameraPermission = grantResults[0]
+            if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
+                Log.i("MainActivity", "Camera access denied")
+                runOnUiThread(n_2(this, "Camera access denied!", "Access", 1))
+            }
+        }
+    }
+}
