@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -1144,7 +1143,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1363,7 +1362,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1848,7 +1847,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2192,7 +2191,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2435,7 +2434,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2616,7 +2615,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2851,7 +2850,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3032,7 +3031,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3517,7 +3516,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3751,7 +3750,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3988,7 +3987,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4169,7 +4168,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -4404,7 +4403,7 @@ public final class NetworkConfig {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new d0_2();
+                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }

@@ -7,9 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -598,7 +597,7 @@ public final class NetworkCtrl {
                         synchronized (NetworkCtrlPayload.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new d0_2();
+                                created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -850,11 +849,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static NetworkCtrlPayload parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static NetworkCtrlPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NetworkCtrlPayload parseFrom(j_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static NetworkCtrlPayload parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -874,11 +873,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static NetworkCtrlPayload parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static NetworkCtrlPayload parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NetworkCtrlPayload parseFrom(n_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static NetworkCtrlPayload parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -1348,7 +1347,7 @@ public final class NetworkCtrl {
                         synchronized (RespCtrlThreadReprov.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new d0_2();
+                                created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -1373,11 +1372,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static RespCtrlThreadReprov parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static RespCtrlThreadReprov parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespCtrlThreadReprov parseFrom(j_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static RespCtrlThreadReprov parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -1397,11 +1396,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static RespCtrlThreadReprov parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static RespCtrlThreadReprov parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespCtrlThreadReprov parseFrom(n_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static RespCtrlThreadReprov parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -1479,7 +1478,7 @@ public final class NetworkCtrl {
                         synchronized (RespCtrlThreadReset.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new d0_2();
+                                created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -1504,11 +1503,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static RespCtrlThreadReset parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static RespCtrlThreadReset parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespCtrlThreadReset parseFrom(j_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static RespCtrlThreadReset parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -1528,11 +1527,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static RespCtrlThreadReset parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static RespCtrlThreadReset parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespCtrlThreadReset parseFrom(n_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static RespCtrlThreadReset parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -1610,7 +1609,7 @@ public final class NetworkCtrl {
                         synchronized (CmdCtrlThreadReset.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new d0_2();
+                                created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -1635,11 +1634,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static CmdCtrlThreadReset parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static CmdCtrlThreadReset parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdCtrlThreadReset parseFrom(j_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static CmdCtrlThreadReset parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -1659,11 +1658,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static CmdCtrlThreadReset parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static CmdCtrlThreadReset parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdCtrlThreadReset parseFrom(n_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static CmdCtrlThreadReset parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -1741,7 +1740,7 @@ public final class NetworkCtrl {
                         synchronized (CmdCtrlThreadReprov.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new d0_2();
+                                created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -1766,11 +1765,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static CmdCtrlThreadReprov parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static CmdCtrlThreadReprov parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdCtrlThreadReprov parseFrom(j_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static CmdCtrlThreadReprov parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -1790,11 +1789,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static CmdCtrlThreadReprov parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static CmdCtrlThreadReprov parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdCtrlThreadReprov parseFrom(n_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static CmdCtrlThreadReprov parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -1872,7 +1871,7 @@ public final class NetworkCtrl {
                         synchronized (RespCtrlWifiReprov.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new d0_2();
+                                created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -1897,11 +1896,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static RespCtrlWifiReprov parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static RespCtrlWifiReprov parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespCtrlWifiReprov parseFrom(j_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static RespCtrlWifiReprov parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -1921,11 +1920,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static RespCtrlWifiReprov parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static RespCtrlWifiReprov parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespCtrlWifiReprov parseFrom(n_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static RespCtrlWifiReprov parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -2003,7 +2002,7 @@ public final class NetworkCtrl {
                         synchronized (CmdCtrlWifiReprov.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new d0_2();
+                                created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -2028,11 +2027,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static CmdCtrlWifiReprov parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static CmdCtrlWifiReprov parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdCtrlWifiReprov parseFrom(j_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static CmdCtrlWifiReprov parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -2052,11 +2051,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static CmdCtrlWifiReprov parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static CmdCtrlWifiReprov parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdCtrlWifiReprov parseFrom(n_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static CmdCtrlWifiReprov parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -2134,7 +2133,7 @@ public final class NetworkCtrl {
                         synchronized (RespCtrlWifiReset.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new d0_2();
+                                created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -2159,11 +2158,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static RespCtrlWifiReset parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static RespCtrlWifiReset parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespCtrlWifiReset parseFrom(j_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static RespCtrlWifiReset parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -2183,11 +2182,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static RespCtrlWifiReset parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static RespCtrlWifiReset parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespCtrlWifiReset parseFrom(n_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static RespCtrlWifiReset parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -2265,7 +2264,7 @@ public final class NetworkCtrl {
                         synchronized (CmdCtrlWifiReset.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new d0_2();
+                                created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -2290,11 +2289,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static CmdCtrlWifiReset parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static CmdCtrlWifiReset parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdCtrlWifiReset parseFrom(j_2 data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static CmdCtrlWifiReset parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
@@ -2314,11 +2313,11 @@ public final class NetworkCtrl {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static CmdCtrlWifiReset parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static CmdCtrlWifiReset parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdCtrlWifiReset parseFrom(n_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        public static CmdCtrlWifiReset parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 

@@ -14,6 +14,8 @@ import app.files.FileSaver;
 
 import app.tasks.WifiSetupTask;
 
+import result.ResultLauncher;
+
 public final class JsBridge {
     public final MainActivity activity;
 
@@ -32,7 +34,7 @@ public final class JsBridge {
     public final void createQrView() {
         MainActivity activity = this.activity;
         Intent intent = new Intent(activity, ScanCode.class);
-        d.f_2 resultLauncher = activity.scanActivityResult;
+        ResultLauncher resultLauncher = activity.fileChooserLauncher;
         if (resultLauncher != null) {
             resultLauncher.g0(intent);
         } else {

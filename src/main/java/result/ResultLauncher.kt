@@ -1,0 +1,9 @@
+package result
+
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+
+/** Starts an activity for its result through a registered launcher. */
+class ResultLauncher(@JvmField val launcher: ActivityResultLauncher<Intent>) {
+    fun g0(intent: Intent) = launcher.launch(intent)
+}

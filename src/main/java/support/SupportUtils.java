@@ -1,0 +1,42 @@
+package support;
+
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class SupportUtils {
+    /**
+     * Whether the prompt can be built with this authenticator combination on this API level:
+     * strong (15) or weak (255) biometrics, weak with device credential, device credential alone
+     * from API 30, strong with device credential outside API 28 and 29, or none (0).
+     */
+    public static boolean isSupportedAuthenticators(int authenticators) {
+        switch (authenticators) {
+            case 15:
+            case 255:
+            case 255 | 32768:
+                return true;
+            case 32768:
+                return Build.VERSION.SDK_INT >= 30;
+            case 15 | 32768:
+                return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
+            default:
+                return authenticators == 0;
+        }
+    }
+
+    /** Finds the view with this id among the root's children, or null. */
+    public static View findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for four shortened biometric/lifecycle library classes sharing one name: the activity_main binding, the prompt info, the biometric manager and the view-model provider.
+package androidx.biometric;
+
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class e {
+    /** Binding (kind 13): root, refresh button, WebView. Prompt info (kind 2): title, description, negative button text. */
+    public Object b;
+    public Object c;
+    public Object d;
+    public final int kind;
+    /** Biometric manager: the context it asks; view-model provider: the store owner. */
+    public final Object owner;
+
+    public e(Object b, Object c, Object d, int kind) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+        this.owner = null;
+    }
+
+    /** A t_2 gives the biometric manager, a ViewModelStoreOwner the view-model provider. */
+    public e(Object owner) {
+        this.kind = 0;
+        this.owner = owner;
+    }
+
+    /** BiometricManager.canAuthenticate(authenticators): 0 when it can authenticate, else the framework's error code. */
+    public final int j(int authenticators) {
+        Context context = ((t_2) this.owner).a;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
+        }
+        BiometricManager manager = context.getSystemService(BiometricManager.class);
+        if (manager == null) {
+            return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
+        }
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                ? manager.canAuthenticate(authenticators) : manager.canAuthenticate();
+    }
+
+    /** ViewModelProvider.get: the owner's view model of that class, made on first use. */
+    public final <T extends ViewModel> T r(Class<T> modelClass) {
+        return new ViewModelProvider((ViewModelStoreOwner) this.owner).get(modelClass);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for the fragment library's shortened FragmentManager of a host activity: holds the stand-in biometric fragments by tag.
+package androidx.fragment.app;
+
+import androidx.biometric.q_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ClientFragmentManager {
+    public final BaseActivity host;
+    final Map<String, q_2> added = new LinkedHashMap<>();
+    final ArrayList<a_2> pending = new ArrayList<>();
+    private boolean stateSaved;
+
+    public ClientFragmentManager(BaseActivity activity) {
+        this.host = activity;
+        // State counts as saved from onStop (and onSaveInstanceState) until the next start.
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_STOP) {
+                stateSaved = true;
+            } else if (event == Lifecycle.Event.ON_CREATE || event == Lifecycle.Event.ON_START
+                    || event == Lifecycle.Event.ON_RESUME) {
+                stateSaved = false;
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                for (q_2 fragment : added.values()) {
+                    fragment.detach();
+                }
+                added.clear();
+                pending.clear();
+            }
+        });
+    }
+
+    /** isStateSaved */
+    public final boolean M() {
+        return this.stateSaved;
+    }
+
+    /** findFragmentByTag: an added fragment, or null. */
+    public final Object B(String tag) {
+        return this.added.get(tag);
+    }
+
+    /** execPendingActions: runs the committed transactions in order. */
+    public final boolean y(boolean allowStateLoss) {
+        if (this.pending.isEmpty()) {
+            return false;
+        }
+        ArrayList<a_2> transactions = new ArrayList<>(this.pending);
+        this.pending.clear();
+        for (a_2 transaction : transactions) {
+            transaction.run();
+        }
+        return true;
+    }
+
+    /** executePendingTransactions */
+    public final boolean C() {
+        return y(true);
+    }
+
+    void enqueue(a_2 transaction, boolean allowStateLoss) {
+        if (!allowStateLoss && this.stateSaved) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        this.pending.add(transaction);
+    }
+
+    void add(q_2 fragment, String tag) {
+        this.added.put(tag, fragment);
+        fragment.attach(this.host);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the fragment library's shortened fragment transaction (BackStackRecord) on the stand-in fragment manager.
+package androidx.fragment.app;
+
+import androidx.biometric.q_2;
+
+import java.util.ArrayList;
+
+public final class a_2 {
+    public final ClientFragmentManager a;
+    final ArrayList<Object[]> ops = new ArrayList<>();
+    private boolean committed;
+
+    public a_2(ClientFragmentManager manager) {
+        this.a = manager;
+    }
+
+    /** doAddOp: op 1 adds the fragment under its tag (containerId 0: no view). */
+    public final void e(int containerId, q_2 fragment, String tag, int op) {
+        this.ops.add(new Object[] {fragment, tag, op});
+    }
+
+    /** commitInternal: queues the transaction on its manager. */
+    public final int d(boolean allowStateLoss) {
+        if (this.committed) {
+            throw new IllegalStateException("commit already called");
+        }
+        this.committed = true;
+        this.a.enqueue(this, allowStateLoss);
+        return -1;
+    }
+
+    void run() {
+        for (Object[] op : this.ops) {
+            if ((Integer) op[2] == 1) {
+                this.a.add((q_2) op[0], (String) op[1]);
+            }
+        }
+    }
+}

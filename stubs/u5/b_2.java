@@ -1,0 +1,60 @@
+// Stand-in for the barcode-scanner library's scanner view: decodes preview frames with zxing core.
+package u5;
+
+import android.content.Context;
+import android.hardware.Camera;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
+import app.dispatch.DispatchTask;
+import b4.m_2;
+
+public final class b_2 extends t5.a_2 {
+    /** Gets the next result; cleared by DispatchTask 22 so each result is delivered once. */
+    public volatile a_2 C;
+    private final MultiFormatReader reader = new MultiFormatReader();
+
+    public b_2(Context context) {
+        super(context);
+    }
+
+    /** Runs on the camera thread for each preview frame (NV21, the preview size). */
+    @Override
+    public void onPreviewFrame(byte[] data, Camera camera) {
+        if (C == null) {
+            return;
+        }
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        m_2 result = decode(data, size.width, size.height);
+        if (result != null) {
+            new Handler(Looper.getMainLooper()).post(new DispatchTask(22, result, this));
+        } else {
+            // No code in this frame: ask for the next one.
+            camera.setOneShotPreviewCallback(this);
+        }
+    }
+
+    private m_2 decode(byte[] data, int width, int height) {
+        if (data == null || data.length < width * height) {
+            return null;
+        }
+        // The Y plane of an NV21 frame is its luminance.
+        PlanarYUVLuminanceSource source =
+                new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
+        try {
+            Result result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
+            return new m_2(result.getText());
+        } catch (ReaderException e) {
+            return null;
+        } finally {
+            reader.reset();
+        }
+    }
+}
