@@ -45,7 +45,7 @@ public final class FileChooserClient extends WebChromeClient {
                 Toast.makeText(activity, "Error creating temporary file!!", 1).show();
             }
             if (photoFile != null) {
-                Uri photoURI = FileProvider.d(activity, "com.selbeto.amicentral", photoFile);
+                Uri photoURI = FileProvider.getUriForFile(activity, "com.selbeto.amicentral", photoFile);
                 i5.c_2.d("getUriForFile(...)", photoURI);
                 takePictureIntent.putExtra("output", photoURI);
             }

@@ -10,7 +10,7 @@ import com.espressif.provisioning.ESPProvisionManager;
 
 import java.util.ArrayList;
 
-import bindings.WifiSetupBinding;
+import databinding.WifiSetupBinding;
 import steps.WifiSetupLayoutBinding;
 
 /**

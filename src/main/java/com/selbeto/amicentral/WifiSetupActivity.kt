@@ -43,23 +43,23 @@ import androidx.appcompat.app.AppCompatActivity
 
 class WifiSetupActivity : AppCompatActivity() {
     var deviceId: String? = null
-    var hexDeviceId: String? = null
+    @JvmField var hexDeviceId: String? = null
     lateinit var binding: WifiSetupBinding
 
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
-    val wifiNetworks = ArrayList<String>()
-    var wifiListAdapter: WifiApAdapter? = null
+    @JvmField val wifiNetworks = ArrayList<com.espressif.provisioning.WiFiAccessPoint>()
+    @JvmField var wifiListAdapter: WifiApAdapter? = null
 
-    var connectionState = ProvisionState.DISCONNECTED
+    @JvmField var connectionState = ProvisionState.DISCONNECTED
     var securityType = 0
-    var provisionManager: ESPProvisionManager? = null
+    @JvmField var provisionManager: ESPProvisionManager? = null
     var preferences: SharedPreferences? = null
     var bluetoothAdapter: BluetoothAdapter? = null
     var deviceTypes: String? = null
 
-    val scanTimeout = StatusUpdateRunnable(this, 0)
-    val connectTimeout = StatusUpdateRunnable(this, 1)
+    @JvmField val scanTimeout = StatusUpdateRunnable(this, 0)
+    @JvmField val connectTimeout = StatusUpdateRunnable(this, 1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -122,6 +122,8 @@ class WifiSetupActivity : AppCompatActivity() {
         mainHandler.removeCallbacks(connectTimeout)
         mainHandler.removeCallbacks(scanTimeout)
     }
+
+    fun disconnectDevice() { provisionManager?.espDevice?.disconnectDevice() }
 
     fun stopScan(connected: Boolean) {
         connectionState = ProvisionState.DISCONNECTED

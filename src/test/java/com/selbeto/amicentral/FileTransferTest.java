@@ -24,7 +24,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +49,7 @@ public class FileTransferTest {
 
     @Before
     public void startApp() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         // the device's MIME database
         MimeTypeMap map = MimeTypeMap.getSingleton();
@@ -98,20 +98,29 @@ public class FileTransferTest {
 
     private final List<Uri[]> answers = new ArrayList<>();
 
-    private Intent showChooser() {
+    private Intent showChooser() throws Exception {
         // a camera app is installed
         ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(camera);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(camera, new IntentFilter("android.media.action.IMAGE_CAPTURE"));
+        IntentFilter filter = new IntentFilter("android.media.action.IMAGE_CAPTURE");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(camera, filter);
         WebChromeClient client = shadowOf(webView).getWebChromeClient();
         ValueCallback<Uri[]> callback = answers::add;
-        assertTrue(client.onShowFileChooser(webView, callback, null));
+        assertTrue(client.onShowFileChooser(webView, callback, new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[0]; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        }));
         assertSame(callback, activity.fileUploadCallback);
         return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
     @Test
-    public void theFileChooserOffersCameraAndFilesAndAnswersWithThePick() {
+    public void theFileChooserOffersCameraAndFilesAndAnswersWithThePickThePhotoOrTheCaptureFile() throws Exception {
         List<Uri[]> stale = new ArrayList<>();
         activity.fileUploadCallback = stale::add;
         Intent chooser = showChooser();
@@ -137,23 +146,21 @@ public class FileTransferTest {
         assertEquals(1, answers.size());
         assertArrayEquals(new Uri[] {picked}, answers.get(0));
         assertNull(activity.fileUploadCallback);
-    }
 
-    @Test
-    public void aCameraPhotoIsSavedAsJpegAndACaptureWithoutDataUsesTheCaptureFile() throws Exception {
-        Intent chooser = showChooser();
+        // FileProvider keeps its roots for the process, so the camera cases share this test
+        chooser = showChooser();
         Bitmap photo = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        File jpeg = new File(answers.get(0)[0].getPath());
-        assertEquals("file", answers.get(0)[0].getScheme());
+        File jpeg = new File(answers.get(1)[0].getPath());
+        assertEquals("file", answers.get(1)[0].getScheme());
         assertTrue(jpeg.getName().endsWith(".jpg") && jpeg.length() > 0);
         assertEquals(4, BitmapFactory.decodeFile(jpeg.getPath()).getWidth());
         assertNull(activity.fileUploadCallback);
 
         chooser = showChooser();
-        String captureFile = activity.currentUrl;
+        String capturePath = activity.currentUrl;
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
-        assertEquals(Arrays.asList(Uri.parse(captureFile)), Arrays.asList(answers.get(1)));
+        assertEquals(Arrays.asList(Uri.parse(capturePath)), Arrays.asList(answers.get(2)));
         assertNull(activity.fileUploadCallback);
     }
 }

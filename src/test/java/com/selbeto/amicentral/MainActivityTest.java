@@ -13,7 +13,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.selbeto.cltmobile.R;
 
@@ -37,7 +37,7 @@ public class MainActivityTest {
 
     private static MainActivity start(boolean cameraGranted) {
         if (cameraGranted) {
-            shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
+            shadowOf(RuntimeEnvironment.getApplication())
                     .grantPermissions(Manifest.permission.CAMERA);
         }
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,6 +80,7 @@ public class MainActivityTest {
         assertEquals("Need permission(s)", shadowOf(dialog).getTitle().toString());
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(100, request.requestCode);
         assertArrayEquals(new String[] {Manifest.permission.CAMERA}, request.requestedPermissions);

@@ -1,0 +1,29 @@
+package androidx.biometric;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.selbeto.amicentral.WifiSetupActivity;
+
+/**
+ * OK button of an error dialog (type 2: the Wi-Fi setup screen's error dialog). The setup cannot
+ * go on, so the screen ends and reports a failed setup to its caller; onDestroy cleans up.
+ */
+public final class DialogOkListener implements DialogInterface.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public DialogOkListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        WifiSetupActivity activity = (WifiSetupActivity) this.target;
+        dialog.dismiss();
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("SUCCESS", false));
+        activity.finish();
+    }
+}

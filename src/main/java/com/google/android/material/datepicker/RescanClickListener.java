@@ -1,0 +1,38 @@
+package com.google.android.material.datepicker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.selbeto.amicentral.WifiSetupActivity;
+
+import app.ui.ProvisionState;
+
+/**
+ * The Wi-Fi setup screen's rescan button (type 5). Once provisioning has ended (the button then
+ * says OK) it ends the screen with the failed result, since a successful provisioning has already
+ * closed the screen. Otherwise it scans again: the device's Wi-Fi networks when their list is
+ * shown, else the BLE devices.
+ */
+public final class RescanClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public RescanClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WifiSetupActivity activity = (WifiSetupActivity) this.target;
+        if (activity.connectionState == ProvisionState.PROVISIONED) {
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("SUCCESS", false));
+            activity.finish();
+        } else if (activity.connectionState == ProvisionState.WIFI_LIST_READY) {
+            activity.startWifiScan();
+        } else {
+            activity.startBleScan();
+        }
+    }
+}
