@@ -4,23 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/**
- * Watches an activity being recreated: once it is destroyed without having started again, the
- * next pause of the same instance queues its stop (ActivityRecreator.queueOnStopIfNecessary).
- */
+/** Registered while an activity is recreated; DispatchTask type 0 sets its token, type 1 removes it. */
 public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    /** The token of the activity being recreated; set by DispatchTask type 0, cleared once its stop is queued. */
+    /** The token of the activity being recreated. */
     public Object recreatingToken;
-    private Activity activity;
-    private final int recordedHash;
-    boolean started;
-    boolean destroyed;
-    boolean stopQueued;
-
-    public LifecycleCallbacks(Activity activity) {
-        this.activity = activity;
-        this.recordedHash = activity.hashCode();
-    }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -28,9 +15,6 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (this.activity == activity) {
-            this.started = true;
-        }
     }
 
     @Override
@@ -39,11 +23,6 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (this.destroyed && !this.stopQueued && !this.started
-                && ActivityRecreator.queueOnStopIfNecessary(this.recreatingToken, this.recordedHash, activity)) {
-            this.stopQueued = true;
-            this.recreatingToken = null;
-        }
     }
 
     @Override
@@ -56,9 +35,5 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (this.activity == activity) {
-            this.activity = null;
-            this.destroyed = true;
-        }
     }
 }

@@ -17,9 +17,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Typeface;
 import android.os.Binder;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.Parcel;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -106,27 +104,29 @@ public class DispatchTaskTest {
         return new h1_2(new t1_2(app, 73000L, null));
     }
 
+    private static Object activityField(Activity activity, String name) throws Exception {
+        java.lang.reflect.Field field = Activity.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(activity);
+    }
+
     @Test
     public void recreationTasksSetTheTokenUnregisterTheCallbacksAndStopThroughReflection() throws Exception {
         ActivityController<StopRecorder> controller = Robolectric.buildActivity(StopRecorder.class).setup().pause();
         StopRecorder activity = controller.get();
-        Object token = ActivityRecreator.tokenField.get(activity);
-        Object activityThread = ActivityRecreator.mainThreadField.get(activity);
+        Object token = activityField(activity, "mToken");
+        Object activityThread = activityField(activity, "mMainThread");
 
-        LifecycleCallbacks callbacks = new LifecycleCallbacks(activity);
+        LifecycleCallbacks callbacks = new LifecycleCallbacks();
         new DispatchTask(0, callbacks, token).run();
         assertSame(token, callbacks.recreatingToken);
 
-        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).create();
-        LifecycleCallbacks removed = new LifecycleCallbacks(other.get());
-        LifecycleCallbacks kept = new LifecycleCallbacks(other.get());
-        app.registerActivityLifecycleCallbacks(removed);
-        app.registerActivityLifecycleCallbacks(kept);
-        new DispatchTask(1, removed, app).run();
-        other.start();
-        assertFalse(removed.started);
-        assertTrue(kept.started);
-        app.unregisterActivityLifecycleCallbacks(kept);
+        java.lang.reflect.Field registered = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        registered.setAccessible(true);
+        app.registerActivityLifecycleCallbacks(callbacks);
+        assertTrue(((List<?>) registered.get(app)).contains(callbacks));
+        new DispatchTask(1, callbacks, app).run();
+        assertFalse(((List<?>) registered.get(app)).contains(callbacks));
 
         // performStopActivity(IBinder, boolean, String) of API 35 stops the paused activity.
         assertNull(ActivityRecreator.performStopActivity2ParamsMethod);
@@ -137,7 +137,7 @@ public class DispatchTaskTest {
         // logged, and recreation carries on.
         StopRecorder failing = Robolectric.buildActivity(StopRecorder.class).setup().pause().get();
         failing.failOnStop = new IllegalStateException("boom");
-        new DispatchTask(2, ActivityRecreator.tokenField.get(failing), activityThread).run();
+        new DispatchTask(2, activityField(failing, "mToken"), activityThread).run();
         assertEquals(1, failing.stops);
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("ActivityRecreator").get(0);
         assertEquals("Exception while invoking performStopActivity", item.msg);
@@ -272,7 +272,6 @@ public class DispatchTaskTest {
             public void b(Bundle parameters, s3_2 app) {
             }
         };
-        SystemClock.sleep(10);
         new DispatchTask(11, new l2_2("home", "Main", 7L), client).run();
         new DispatchTask(11, null, client).run();
         assertEquals(List.of("7 home Main " + pkg, "0 null null " + pkg), sent);
