@@ -14,7 +14,6 @@ public final class e {
     public Object b;
     public Object c;
     public Object d;
-    public final int kind;
     /** Biometric manager: the context it asks; view-model provider: the store owner. */
     public final Object owner;
 
@@ -22,13 +21,11 @@ public final class e {
         this.b = b;
         this.c = c;
         this.d = d;
-        this.kind = kind;
         this.owner = null;
     }
 
     /** A t_2 gives the biometric manager, a ViewModelStoreOwner the view-model provider. */
     public e(Object owner) {
-        this.kind = 0;
         this.owner = owner;
     }
 

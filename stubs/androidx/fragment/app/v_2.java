@@ -4,11 +4,9 @@ package androidx.fragment.app;
 import base.BaseActivity;
 
 public final class v_2 {
-    public final BaseActivity a;
     public final ClientFragmentManager n;
 
     public v_2(BaseActivity activity) {
-        this.a = activity;
         this.n = new ClientFragmentManager(activity);
     }
 }

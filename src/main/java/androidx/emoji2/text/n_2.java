@@ -10,13 +10,11 @@ public final class n_2 implements Runnable {
     public final Activity activity;
     public final String message;
     public final String title;
-    public final int kind;
 
     public n_2(Activity activity, String message, String title, int kind) {
         this.activity = activity;
         this.message = message;
         this.title = title;
-        this.kind = kind;
     }
 
     @Override
