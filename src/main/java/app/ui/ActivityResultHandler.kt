@@ -68,11 +68,11 @@ class ActivityResultHandler(val activity: MainActivity, val rc: Int) : ActivityR
                         if (activity.fileUploadCallback != null) {
                             val intent: Intent? = it.data
                             // The file is taken from the first source present: no intent uses
-                            // currentUrl as a URI, then dataString, then a "data" Bitmap extra
-                            // saved to a temp file, else currentUrl as a file path.
+                            // the capture file at currentUrl as a file: URI, then dataString, then
+                            // a "data" Bitmap extra saved to a temp file, else currentUrl as a file path.
                             if (intent == null) {
                                 activity.currentUrl?.let { it1 ->
-                                    mUrl = arrayOf(Uri.parse(it1))
+                                    mUrl = arrayOf(Uri.fromFile(File(it1)))
                                 }
                             } else if (intent.dataString != null) {
                                 mUrl = arrayOf(Uri.parse(intent.dataString!!))

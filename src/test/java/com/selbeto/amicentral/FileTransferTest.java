@@ -160,7 +160,7 @@ public class FileTransferTest {
         chooser = showChooser();
         String capturePath = activity.currentUrl;
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
-        assertEquals(Arrays.asList(Uri.parse(capturePath)), Arrays.asList(answers.get(2)));
+        assertEquals(Arrays.asList(Uri.fromFile(new File(capturePath))), Arrays.asList(answers.get(2)));
         assertNull(activity.fileUploadCallback);
     }
 }
