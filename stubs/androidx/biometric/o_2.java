@@ -7,11 +7,9 @@ import java.util.concurrent.Executor;
 
 public final class o_2 implements Executor {
     public final Handler a;
-    public final int kind;
 
     public o_2(Handler handler, int kind) {
         this.a = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -14,11 +14,9 @@ import app.ui.StatusUpdateRunnable;
  * the next step (StatusUpdateRunnable 10, the Wi-Fi scan), on failure the error dialog shows.
  */
 public final class SessionInitListener implements ResponseListener {
-    public final int type;
     public final WifiSetupActivity activity;
 
     public SessionInitListener(int type, WifiSetupActivity activity) {
-        this.type = type;
         this.activity = activity;
     }
 

@@ -11,11 +11,9 @@ import com.selbeto.amicentral.WifiSetupActivity;
  * go on, so the screen ends and reports a failed setup to its caller; onDestroy cleans up.
  */
 public final class DialogOkListener implements DialogInterface.OnClickListener {
-    public final int type;
     public final Object target;
 
     public DialogOkListener(int type, Object target) {
-        this.type = type;
         this.target = target;
     }
 

@@ -8,11 +8,9 @@ import app.ui.JsBridge;
  * Runs a bridge action on the UI thread; type 11 starts the fingerprint login.
  */
 public final class ActionRunnable implements Runnable {
-    public final int type;
     public final Object target;
 
     public ActionRunnable(int type, Object target) {
-        this.type = type;
         this.target = target;
     }
 

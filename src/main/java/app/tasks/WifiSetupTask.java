@@ -12,12 +12,10 @@ import app.ui.JsBridge;
  * page, through the Wi-Fi result launcher (ActivityResultHandler rc 1).
  */
 public final class WifiSetupTask implements Runnable {
-    public final int type;
     public final Object target;
     public final Object arg;
 
     public WifiSetupTask(int type, Object target, Object arg) {
-        this.type = type;
         this.target = target;
         this.arg = arg;
     }

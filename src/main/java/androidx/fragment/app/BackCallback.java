@@ -12,12 +12,10 @@ import com.selbeto.amicentral.WifiSetupActivity;
  */
 public final class BackCallback extends OnBackPressedCallback {
     public final Object target;
-    public final int type;
 
     public BackCallback(Object target, int type) {
         super(true);
         this.target = target;
-        this.type = type;
     }
 
     @Override

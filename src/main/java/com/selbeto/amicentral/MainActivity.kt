@@ -332,7 +332,7 @@ class MainActivity : BaseActivity() {
         (binding.d as WebView).addJavascriptInterface(JsBridge(this), "NativeInterface")
         WebView.setWebContentsDebuggingEnabled(false)
         (binding.d as WebView).loadUrl(productionURL)
-        // preferences is lateinit, so any use before this line throws
+        // sharedPref is lateinit, so any use before this line throws
         // UninitializedPropertyAccessException.
         sharedPref = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
         fileChooserLauncher = registerForResult(h0(2), ActivityResultHandler(this, 0))

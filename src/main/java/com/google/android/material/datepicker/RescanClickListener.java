@@ -15,11 +15,9 @@ import app.ui.ProvisionState;
  * shown, else the BLE devices.
  */
 public final class RescanClickListener implements View.OnClickListener {
-    public final int type;
     public final Object target;
 
     public RescanClickListener(int type, Object target) {
-        this.type = type;
         this.target = target;
     }
 
