@@ -16,6 +16,6 @@ public final class PermissionCompat {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkSelfPermission(permission);
+        return check(context, permission);
     }
 }

@@ -10,6 +10,8 @@ import com.selbeto.cltmobile.R;
 
 import steps.WifiSetupLayoutBinding;
 
+import static steps.WifiSetupLayoutBinding.required;
+
 /**
  * Views of the Wi-Fi setup screen (activity_wifi_setup) and of its two included layouts.
  */
@@ -34,14 +36,6 @@ public final class WifiSetupBinding {
 
     public static WifiSetupBinding inflate(LayoutInflater inflater) {
         return new WifiSetupBinding(inflater.inflate(R.layout.activity_wifi_setup, null, false));
-    }
-
-    private static <T extends View> T required(View root, int id) {
-        T view = root.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
-        }
-        return view;
     }
 
     /** The included progress layout, shown while the device is being provisioned. */

@@ -44,7 +44,7 @@ public final class WifiSetupLayoutBinding {
     }
 
     /** The view with the id; a missing one aborts with its resource name. */
-    static <T extends View> T required(View root, int id) {
+    public static <T extends View> T required(View root, int id) {
         T view = root.findViewById(id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
