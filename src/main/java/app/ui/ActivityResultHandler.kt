@@ -99,13 +99,17 @@ class ActivityResultHandler(val activity: MainActivity, val rc: Int) : ActivityR
                                     mUrl = arrayOf(Uri.fromFile(File(it)))
                                 }
                         }
-                        // The callback is still answered, with null, so the page's pending file
+                        // A pending callback is still answered, with null, so the page's pending file
                         // request completes.
                         if (mUrl == null) {
                             Toast.makeText(activity, "No file loaded!", Toast.LENGTH_LONG).show()
                         }
-                        activity.fileUploadCallback!!.onReceiveValue(mUrl)
+                        activity.fileUploadCallback?.onReceiveValue(mUrl)
                         // Cleared so each chooser callback is answered once.
+                        activity.fileUploadCallback = null
+                    } else {
+                        // A cancelled chooser is answered with null so the page's file input is free again.
+                        activity.fileUploadCallback?.onReceiveValue(null)
                         activity.fileUploadCallback = null
                     }
                 }

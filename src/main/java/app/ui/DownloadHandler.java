@@ -45,11 +45,11 @@ public final class DownloadHandler implements DownloadListener {
             webView.loadUrl(finalJs);
 
         } else if (url.startsWith("data:text/csv")) {
-            String csvBase64 = url.substring("data:text/csv,".length());
+            String csvBase64 = url.substring(url.indexOf(',') + 1);
             i5.c_2.d("substring(...)", csvBase64);
             FileSaver.save(activity, csvBase64, "text/csv", "URL");
         } else if (url.startsWith("data:application/pdf")) {
-            String pdfBase64 = url.substring("data:application/pdf,".length());
+            String pdfBase64 = url.substring(url.indexOf(',') + 1);
             i5.c_2.d("substring(...)", pdfBase64);
             FileSaver.save(activity, pdfBase64, "application/pdf", "Base64");
         } else if (url.startsWith("data:application/vnd.ms-excel")) {

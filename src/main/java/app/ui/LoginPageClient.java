@@ -1,11 +1,13 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import com.selbeto.amicentral.MainActivity;
 
@@ -203,7 +205,11 @@ public final class LoginPageClient extends WebViewClient {
         }
 
         intent = new Intent("android.intent.action.VIEW", uri1);
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "No app can open this link", Toast.LENGTH_LONG).show();
+        }
         return true;
     }
 }

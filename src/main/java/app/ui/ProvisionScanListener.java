@@ -36,7 +36,7 @@ public final class ProvisionScanListener implements BleScanListener, WiFiScanLis
     @Override
     public void onFailure(Exception e) {
         String message = e.getMessage();
-        Log.e("WifiSetupActivity", message);
+        Log.e("WifiSetupActivity", String.valueOf(message));
         e.printStackTrace();
     }
 

@@ -109,6 +109,7 @@ class WifiSetupActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         cleanup()
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

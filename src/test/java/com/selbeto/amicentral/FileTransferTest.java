@@ -82,6 +82,10 @@ public class FileTransferTest {
 
         byte[] pdf = "%PDF-1.4\n%\u00e2\u00e3\n1 0 obj<<>>endobj\n%%EOF".getBytes(StandardCharsets.ISO_8859_1);
         downloads.onDownloadStart("data:application/pdf," + Base64.encodeToString(pdf, Base64.NO_WRAP), "ua", "", "application/pdf", 0);
+        File plainPdf = onlyDownload("pdf");
+        assertArrayEquals(pdf, Files.readAllBytes(plainPdf.toPath()));
+        plainPdf.delete();
+        downloads.onDownloadStart("data:application/pdf;base64," + Base64.encodeToString(pdf, Base64.NO_WRAP), "ua", "", "application/pdf", 0);
         assertArrayEquals(pdf, Files.readAllBytes(onlyDownload("pdf").toPath()));
 
         byte[] excel = {(byte) 0xD0, (byte) 0xCF, 0x11, (byte) 0xE0, 1, 2, 3};
@@ -162,5 +166,18 @@ public class FileTransferTest {
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
         assertEquals(Arrays.asList(Uri.fromFile(new File(capturePath))), Arrays.asList(answers.get(2)));
         assertNull(activity.fileUploadCallback);
+
+        // a cancelled chooser is answered with null
+        chooser = showChooser();
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        assertEquals(4, answers.size());
+        assertNull(answers.get(3));
+        assertNull(activity.fileUploadCallback);
+
+        // a pick that reaches a recreated screen, with no callback pending, is no crash
+        chooser = showChooser();
+        activity.fileUploadCallback = null;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals("No file loaded!", ShadowToast.getTextOfLatestToast());
     }
 }

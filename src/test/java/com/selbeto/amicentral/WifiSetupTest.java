@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,6 +62,7 @@ public class WifiSetupTest {
 
     private Application app;
     private final List<Activity> started = new ArrayList<>();
+    private ActivityController<WifiSetupActivity> lastScreen;
 
     @Before
     public void setUp() {
@@ -74,7 +76,7 @@ public class WifiSetupTest {
     @After
     public void tearDown() {
         EspDeviceStandIn.unregisterAll();
-        // The screen registers on EventBus and never unregisters: keep runs apart.
+        // Screens left open stay registered on EventBus: keep runs apart.
         for (Activity activity : started) {
             if (EventBus.getDefault().isRegistered(activity)) {
                 EventBus.getDefault().unregister(activity);
@@ -102,7 +104,8 @@ public class WifiSetupTest {
         if (id != null) {
             intent.putExtra("DEVICE_ID", id);
         }
-        WifiSetupActivity activity = Robolectric.buildActivity(WifiSetupActivity.class, intent).setup().get();
+        lastScreen = Robolectric.buildActivity(WifiSetupActivity.class, intent).setup();
+        WifiSetupActivity activity = lastScreen.get();
         started.add(activity);
         idle();
         return activity;
@@ -385,5 +388,8 @@ public class WifiSetupTest {
         assertFalse(device.isConnected());
         assertFalse(activity.mainHandler.hasCallbacks(activity.scanTimeout));
         assertResult(activity, Activity.RESULT_CANCELED, null);
+        // the finished screen is destroyed and leaves the event bus
+        lastScreen.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(activity));
     }
 }
