@@ -79,6 +79,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable that performs one of several deferred tasks, selected by {@code type}.
  */
@@ -924,7 +926,7 @@ public final class DispatchTask implements Runnable {
                     b4.m_2 rawResult = (b4.m_2) this.param2;
                     // The handler must be a ScanCode, or this cast throws.
                     Activity activity = (ScanCode) resultHandler;
-                    i5.c_2.e("rawResult", rawResult);
+                    Intrinsics.checkNotNullParameter(rawResult, "rawResult");
                     // -1 is Activity.RESULT_OK; the caller reads the scanned value from the
                     // "BARCODE" extra.
                     activity.setResult(-1, new Intent().putExtra("BARCODE", rawResult.a));

@@ -2,7 +2,11 @@ package app.ui;
 
 import com.selbeto.amicentral.MainActivity;
 
-public final class ArgMapper extends i5.d_2 implements h5.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArgMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
     public ArgMapper(int kind, Object value) {
@@ -11,15 +15,15 @@ public final class ArgMapper extends i5.d_2 implements h5.l_2 {
         this.value = value;
     }
     @Override
-    public Object b(Object item) {
+    public Object invoke(Object item) {
         switch (this.kind) {
             default: {
-                i5.c_2.e("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return ((b.n_2)this.value).a();
             }
             case 1: {
-                if (item == (d5.d_2)this.value) return "(this Collection)";
-                else return String.valueOf((Object)item);
+                if (item == this.value) return "(this Collection)";
+                else return String.valueOf(item);
             }
         }
     }

@@ -10,6 +10,8 @@ import com.selbeto.amicentral.MainActivity;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BiometricCallback extends w1.a_2 {
     public final MainActivity activity;
 
@@ -19,7 +21,7 @@ public final class BiometricCallback extends w1.a_2 {
 
     @Override
     public final void F(int errorCode, CharSequence errString) {
-        i5.c_2.e("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         Log.d("MainActivity", errorCode + " :: " + ((Object) errString));
         if (errorCode == 13) {
             Log.d("MainActivity", "Authentication failed user pressed the negative button");
@@ -33,7 +35,7 @@ public final class BiometricCallback extends w1.a_2 {
 
     @Override
     public final void H(u_2 result) {
-        i5.c_2.e("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         Log.d("MainActivity", "Authentication was successful");
         MainActivity mainActivity = this.activity;
         e e = mainActivity.binding;
@@ -49,7 +51,7 @@ public final class BiometricCallback extends w1.a_2 {
                             "\t\t\t\t\tp.dispatchEvent(new Event('input'));\n" +
                             "\t\t\t\t\tdocument.getElementById('loginBtn').click()", null);
         } else {
-            i5.c_2.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -9,6 +9,8 @@ import java.util.regex.Pattern;
 
 import app.files.FileSaver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadHandler implements DownloadListener {
     public final ArgMapper activityHolder;
 
@@ -20,10 +22,10 @@ public final class DownloadHandler implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         int CAN_REQUEST_URL = MainActivity.DEFAULT_MODE;
         MainActivity activity = (MainActivity) this.activityHolder.value;
-        i5.c_2.e("url", url);
-        i5.c_2.e("<anonymous parameter 1>", userAgent);
-        i5.c_2.e("<anonymous parameter 2>", contentDisposition);
-        i5.c_2.e("mimeType", mimeType);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(userAgent, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(contentDisposition, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         if (url.startsWith("blob")) {
             // Reads the blob in the page and hands its base64 content back to the native bridge
             String js =
@@ -46,15 +48,15 @@ public final class DownloadHandler implements DownloadListener {
 
         } else if (url.startsWith("data:text/csv")) {
             String csvBase64 = url.substring(url.indexOf(',') + 1);
-            i5.c_2.d("substring(...)", csvBase64);
+            Intrinsics.checkNotNullExpressionValue(csvBase64, "substring(...)");
             FileSaver.save(activity, csvBase64, "text/csv", "URL");
         } else if (url.startsWith("data:application/pdf")) {
             String pdfBase64 = url.substring(url.indexOf(',') + 1);
-            i5.c_2.d("substring(...)", pdfBase64);
+            Intrinsics.checkNotNullExpressionValue(pdfBase64, "substring(...)");
             FileSaver.save(activity, pdfBase64, "application/pdf", "Base64");
         } else if (url.startsWith("data:application/vnd.ms-excel")) {
             String excelBase64 = Pattern.compile("^data.*base64,").matcher(url).replaceAll("");
-            i5.c_2.d("replaceAll(...)", excelBase64);
+            Intrinsics.checkNotNullExpressionValue(excelBase64, "replaceAll(...)");
             FileSaver.save(activity, excelBase64, "application/vnd.ms-excel", "Base64");
         }
     }

@@ -15,6 +15,8 @@ import com.selbeto.amicentral.MainActivity;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileChooserClient extends WebChromeClient {
     public final MainActivity activity;
 
@@ -25,9 +27,9 @@ public final class FileChooserClient extends WebChromeClient {
 
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, FileChooserParams fileChooserParams) {
-        i5.c_2.e("webView", webView);
-        i5.c_2.e("filePathCallback", filePathCallback);
-        i5.c_2.e("fileChooserParams", fileChooserParams);
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(filePathCallback, "filePathCallback");
+        Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
         MainActivity activity = this.activity;
         ValueCallback valueCallback = activity.fileUploadCallback;
         if (valueCallback != null) {
@@ -46,7 +48,7 @@ public final class FileChooserClient extends WebChromeClient {
             }
             if (photoFile != null) {
                 Uri photoURI = FileProvider.getUriForFile(activity, "com.selbeto.amicentral", photoFile);
-                i5.c_2.d("getUriForFile(...)", photoURI);
+                Intrinsics.checkNotNullExpressionValue(photoURI, "getUriForFile(...)");
                 takePictureIntent.putExtra("output", photoURI);
             }
         }

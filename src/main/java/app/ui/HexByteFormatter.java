@@ -1,15 +1,15 @@
 package app.ui;
 
-import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class HexByteFormatter extends i5.d_2 implements h5.l_2 {
+public final class HexByteFormatter extends Lambda<Object> implements Function1<Object, Object> {
     public static final HexByteFormatter instance = new HexByteFormatter(1);
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         byte b = ((Number) value).byteValue();
-        String str = String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1));
-        return str;
+        return String.format("%02X", b & 255);
     }
 
     public HexByteFormatter(int arity) {

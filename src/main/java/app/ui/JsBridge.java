@@ -16,6 +16,8 @@ import app.tasks.WifiSetupTask;
 
 import result.ResultLauncher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsBridge {
     public final MainActivity activity;
 
@@ -25,8 +27,8 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void convertBase64StringToFileAndStoreIt(String base64Data, String mimeType) {
-        i5.c_2.e("base64Data", base64Data);
-        i5.c_2.e("mimeType", mimeType);
+        Intrinsics.checkNotNullParameter(base64Data, "base64Data");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         FileSaver.save(activity, base64Data, mimeType, "Base64");
     }
 
@@ -38,17 +40,17 @@ public final class JsBridge {
         if (resultLauncher != null) {
             resultLauncher.g0(intent);
         } else {
-            i5.c_2.g("scanActivityResult");
+            Intrinsics.throwUninitializedPropertyAccessException("scanActivityResult");
             throw null;
         }
     }
     @JavascriptInterface
     public final void saveCredentials(String username, String password) {
-        i5.c_2.e("username", username);
-        i5.c_2.e("password", password);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         MainActivity activity = this.activity;
         SharedPreferences sharedPreferences = activity.getApplicationContext().getSharedPreferences(activity.getString(R.string.app_name), 0);
-        i5.c_2.d("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("username", username);
         editor.putString("password", password);
@@ -63,7 +65,7 @@ public final class JsBridge {
     }
     @JavascriptInterface
     public final void wifiSetup(String deviceId) {
-        i5.c_2.e("deviceId", deviceId);
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         WifiSetupTask task = new WifiSetupTask(4, this, deviceId);
         this.activity.runOnUiThread(task);
     }

@@ -13,6 +13,9 @@ import com.selbeto.amicentral.MainActivity;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class LoginPageClient extends WebViewClient {
     public final MainActivity activity;
 
@@ -23,12 +26,12 @@ public final class LoginPageClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        i5.c_2.e("view", view);
-        i5.c_2.e("url", url);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(view, url);
         String urlLower = url.toLowerCase(Locale.ROOT);
-        i5.c_2.d("toLowerCase(...)", urlLower);
-        if (p5.h.Y(urlLower, "login.aspx") || p5.h.Y(url.toLowerCase(Locale.ROOT), "#/login")) {
+        Intrinsics.checkNotNullExpressionValue(urlLower, "toLowerCase(...)");
+        if (StringsKt.contains(urlLower, "login.aspx", false) || StringsKt.contains(url.toLowerCase(Locale.ROOT), "#/login", false)) {
             MainActivity activity = this.activity;
             SharedPreferences sharedPreferences = activity.sharedPref;
             if (sharedPreferences != null) {
@@ -85,10 +88,10 @@ public final class LoginPageClient extends WebViewClient {
                     String productionURL = activity.productionURL;
                     if (productionURL != null) {
                         String l3;
-                        if (p5.h.Y(url, productionURL)) {
+                        if (StringsKt.contains(url, productionURL, false)) {
                             String qaURL = activity.qaURL;
                             if (qaURL == null) {
-                                i5.c_2.g("qaURL");
+                                Intrinsics.throwUninitializedPropertyAccessException("qaURL");
                                 throw null;
                             }
                             String stagingURL = activity.stagingURL;
@@ -106,13 +109,13 @@ public final class LoginPageClient extends WebViewClient {
                                         "\t\t})\n" +
                                         "\t})";
                             } else {
-                                i5.c_2.g("stagingURL");
+                                Intrinsics.throwUninitializedPropertyAccessException("stagingURL");
                                 throw null;
                             }
                         } else {
                             String stagingURL2 = activity.stagingURL;
                             if (stagingURL2 != null) {
-                                String str = p5.h.Y(url, stagingURL2) ? "Staging" : "QA";
+                                String str = StringsKt.contains(url, stagingURL2, false) ? "Staging" : "QA";
                                 String productionURL2 = activity.productionURL;
                                 if (productionURL2 != null) {
                                     l3 = l2 + ";console.log(1);\n" +
@@ -122,11 +125,11 @@ public final class LoginPageClient extends WebViewClient {
                                             "\t\t}\n" +
                                             "\t})";
                                 } else {
-                                    i5.c_2.g("productionURL");
+                                    Intrinsics.throwUninitializedPropertyAccessException("productionURL");
                                     throw null;
                                 }
                             } else {
-                                i5.c_2.g("stagingURL");
+                                Intrinsics.throwUninitializedPropertyAccessException("stagingURL");
                                 throw null;
                             }
                         }
@@ -144,13 +147,13 @@ public final class LoginPageClient extends WebViewClient {
                                 "\t})") + "\n}", null);
                         return;
                     }
-                    i5.c_2.g("productionURL");
+                    Intrinsics.throwUninitializedPropertyAccessException("productionURL");
                     throw null;
                 }
-                i5.c_2.g("sharedPref");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
                 throw null;
             }
-            i5.c_2.g("sharedPref");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
             throw null;
         }
     }
@@ -166,26 +169,26 @@ public final class LoginPageClient extends WebViewClient {
         if (url != null) {
             String productionURL = activity.productionURL;
             if (productionURL == null) {
-                i5.c_2.g("productionURL");
+                Intrinsics.throwUninitializedPropertyAccessException("productionURL");
                 throw null;
             }
-            if (p5.h.Y(productionURL, url)) {
+            if (StringsKt.contains(productionURL, url, false)) {
                 return super.shouldOverrideUrlLoading(view, request);
             }
             String qaURL = activity.qaURL;
             if (qaURL == null) {
-                i5.c_2.g("qaURL");
+                Intrinsics.throwUninitializedPropertyAccessException("qaURL");
                 throw null;
             }
-            if (p5.h.Y(qaURL, url)) {
+            if (StringsKt.contains(qaURL, url, false)) {
                 return super.shouldOverrideUrlLoading(view, request);
             }
             String stagingURL = activity.stagingURL;
             if (stagingURL == null) {
-                i5.c_2.g("stagingURL");
+                Intrinsics.throwUninitializedPropertyAccessException("stagingURL");
                 throw null;
             }
-            if (p5.h.Y(stagingURL, url)) {
+            if (StringsKt.contains(stagingURL, url, false)) {
                 return super.shouldOverrideUrlLoading(view, request);
             }
         }

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.AbstractCollection;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 @RunWith(RobolectricTestRunner.class)
 public class MappersTest {
     /** A collection holding itself, as kotlin's AbstractCollection prints it. */
-    static final class SelfHolding extends d5.d_2<Object> {
+    static final class SelfHolding extends AbstractCollection<Object> {
         private final List<Object> items;
 
         SelfHolding(Object other) {
