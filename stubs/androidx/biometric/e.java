@@ -1,4 +1,4 @@
-// Stand-in for four shortened biometric/lifecycle library classes sharing one name: the activity_main binding, the prompt info, the biometric manager and the view-model provider.
+// Stand-in for three shortened biometric/lifecycle library classes sharing one name: the prompt info, the biometric manager and the view-model provider.
 package androidx.biometric;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class e {
-    /** Binding (kind 13): root, refresh button, WebView. Prompt info (kind 2): title, description, negative button text. */
+    /** Prompt info (kind 2): title, description, negative button text. */
     public Object b;
     public Object c;
     public Object d;

@@ -23,13 +23,13 @@ public class LaunchApp {
     @Test
     public void launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        WebView webView = (WebView) activity.binding.d;
+        WebView webView = activity.binding.webView;
         ShadowWebView web = shadowOf(webView);
         System.out.println("== MainActivity started");
         System.out.println("Page loaded: " + web.getLastLoadedUrl());
         System.out.println("JavaScript: " + webView.getSettings().getJavaScriptEnabled()
                 + ", bridge: " + (web.getJavascriptInterface("NativeInterface") == null ? "none" : "NativeInterface"));
-        View refresh = (View) activity.binding.c;
+        View refresh = activity.binding.refresh;
         System.out.println("Button: " + refresh.getContentDescription() + " (shown: " + refresh.isShown() + ")");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {

@@ -30,7 +30,7 @@ class ActivityResultHandler(val activity: MainActivity, val rc: Int) : ActivityR
                             // A missing BARCODE extra is passed to the page as the text "null".
                             val barcode = data.getStringExtra("BARCODE")
                             // quoted so the scanned text cannot break out of the JS string literal
-                            (activity.binding.d as android.webkit.WebView).evaluateJavascript(
+                            activity.binding.webView.evaluateJavascript(
                                 "vRegisterVue.setScanParams(${JSONObject.quote(barcode.toString())})", null
                             )
                         }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.util.Log;
-import android.webkit.WebView;
 
-import androidx.biometric.e;
 import androidx.biometric.u_2;
 
 import com.selbeto.amicentral.MainActivity;
 
 import org.json.JSONObject;
+
+import databinding.ActivityMainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,10 +38,10 @@ public final class BiometricCallback extends w1.a_2 {
         Intrinsics.checkNotNullParameter(result, "result");
         Log.d("MainActivity", "Authentication was successful");
         MainActivity mainActivity = this.activity;
-        e e = mainActivity.binding;
-        if (e != null) {
+        ActivityMainBinding binding = mainActivity.binding;
+        if (binding != null) {
             // Fills the stored credentials into the login form and submits it
-            ((WebView)e.d).evaluateJavascript(
+            binding.webView.evaluateJavascript(
                     "\n" +
                             "\t\t\t\t\tlet u = document.getElementById('username')\n" +
                             "\t\t\t\t\tu.value=" + JSONObject.quote(String.valueOf(mainActivity.username)) + ";\n" +

@@ -42,7 +42,7 @@ public final class DownloadHandler implements DownloadListener {
                             "    }" +
                             "  }};" +
                             "xhr.send();";
-            WebView webView = (WebView) activity.binding.d;
+            WebView webView = activity.binding.webView;
             String finalJs = url.startsWith("blob") ? js : "javascript: console.log('It is not a Blob URL');";
             webView.loadUrl(finalJs);
 

@@ -59,7 +59,7 @@ public class MappersTest {
     @Test
     public void dialogDismissListenerClosesItsDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new androidx.emoji2.text.n_2(activity, "Saved", "Download", 1).run();
+        new MessageDialogRunnable(activity, "Saved", "Download").run();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         // The button's own click would close the dialog anyway: the listener is called as the button calls it.

@@ -17,12 +17,13 @@ import android.view.MenuItem
 import android.view.View
 import android.view.Window
 import android.widget.Toast
-import androidx.biometric.DialogOkListener
-import androidx.fragment.app.BackCallback
 import compat.PermissionCompat
+import app.ui.BackCallback
+import app.ui.DialogOkListener
 import app.ui.ProvisionEventListener
 import app.ui.ProvisionScanListener
 import app.ui.ProvisionState
+import app.ui.RescanClickListener
 import app.ui.StatusUpdateRunnable
 import app.ui.WifiApAdapter
 import app.ui.WifiListClickListener
@@ -31,7 +32,6 @@ import com.selbeto.cltmobile.R
 import com.espressif.provisioning.DeviceConnectionEvent
 import com.espressif.provisioning.ESPConstants
 import com.espressif.provisioning.ESPProvisionManager
-import com.google.android.material.datepicker.RescanClickListener
 import databinding.WifiSetupBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -75,7 +75,7 @@ class WifiSetupActivity : AppCompatActivity() {
             Toast.makeText(this, R.string.error_no_device_id, Toast.LENGTH_SHORT).show()
             finish()
         }
-        onBackPressedDispatcher.addCallback(this, BackCallback(this, 3))
+        onBackPressedDispatcher.addCallback(this, BackCallback(this))
 
         // Check if BLE is supported on the device.
         if (!packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) {
@@ -99,7 +99,7 @@ class WifiSetupActivity : AppCompatActivity() {
         preferences = getSharedPreferences("Esp_Preferences", MODE_PRIVATE)
         EventBus.getDefault().register(this)
         binding.captionText.text = getString(R.string.device_id_caption, deviceId)
-        binding.rescanButton.setOnClickListener(RescanClickListener(5, this))
+        binding.rescanButton.setOnClickListener(RescanClickListener(this))
 
         wifiListAdapter = WifiApAdapter(this, wifiNetworks)
         binding.wifiList.adapter = wifiListAdapter
@@ -353,7 +353,7 @@ class WifiSetupActivity : AppCompatActivity() {
         dialogBuilder.setCancelable(false)
         dialogBuilder.setTitle(R.string.error_title)
         dialogBuilder.setMessage(errorMessage)
-        dialogBuilder.setPositiveButton(R.string.btn_ok, DialogOkListener(2, this))
+        dialogBuilder.setPositiveButton(R.string.btn_ok, DialogOkListener(this))
         dialogBuilder.show()
     }
 

@@ -57,7 +57,7 @@ public class FileTransferTest {
         shadowOf(map).addExtensionMimeTypeMapping("pdf", "application/pdf");
         shadowOf(map).addExtensionMimeTypeMapping("xls", "application/vnd.ms-excel");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        webView = (WebView) activity.binding.d;
+        webView = activity.binding.webView;
     }
 
     private File onlyDownload(String extension) throws Exception {

@@ -53,7 +53,7 @@ public class LoginFlowTest {
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        webView = (WebView) activity.binding.d;
+        webView = activity.binding.webView;
         client = (LoginPageClient) shadowOf(webView).getWebViewClient();
         bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("NativeInterface");
         prod = activity.getString(R.string.production_url);

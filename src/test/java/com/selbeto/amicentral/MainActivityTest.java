@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
-import android.view.View;
 import android.webkit.WebView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -46,7 +45,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTheSiteInAFullScreenWebViewWithItsClientsBridgeAndButtons() {
         MainActivity activity = start(true);
-        WebView webView = (WebView) activity.binding.d;
+        WebView webView = activity.binding.webView;
         ShadowWebView web = shadowOf(webView);
         assertEquals(activity.getString(R.string.production_url), web.getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
@@ -59,7 +58,7 @@ public class MainActivityTest {
         // no permission dialog once the camera is granted
         assertNull(ShadowDialog.getLatestDialog());
 
-        ((View) activity.binding.c).performClick();
+        activity.binding.refresh.performClick();
         assertEquals(1, web.getReloadInvocations());
 
         // back walks the page's history first, then leaves the app

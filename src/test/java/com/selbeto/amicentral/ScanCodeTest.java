@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** M8: the page's createQrView opens ScanCode; a decoded preview frame comes back as setScanParams. */
+/** The page's createQrView opens ScanCode; a decoded preview frame comes back as setScanParams. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCodeTest {
     private MainActivity main;

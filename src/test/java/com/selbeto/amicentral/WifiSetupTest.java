@@ -54,7 +54,7 @@ import app.ui.JsBridge;
 import app.ui.ProvisionState;
 import steps.WifiSetupLayoutBinding;
 
-/** Jobs M9 and W1-W6: the Wi-Fi setup of device "123" against the ESP device stand-in. */
+/** The Wi-Fi setup of device "123" against the ESP device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiSetupTest {
     private static final String SERVICE = "021a9004-0382-4aea-bff4-6b3f1c5adfb4";
@@ -161,7 +161,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void m9_bridgeStartsWifiSetupAndToastsItsResult() {
+    public void bridgeStartsWifiSetupAndToastsItsResult() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView webView = main.findViewById(R.id.webView);
         JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("NativeInterface");
@@ -181,7 +181,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w1_missingOrNonNumericIdToastsAndFinishes() {
+    public void missingOrNonNumericIdToastsAndFinishes() {
         for (String id : new String[] {null, "12a"}) {
             WifiSetupActivity activity = launch(id);
             assertTrue(activity.isFinishing());
@@ -190,7 +190,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w1_captionShowsIdAndScanStarts() {
+    public void captionShowsIdAndScanStarts() {
         WifiSetupActivity activity = launch("123");
         assertFalse(activity.isFinishing());
         assertEquals("Device ID: 123", activity.binding.captionText.getText().toString());
@@ -205,7 +205,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w2_matchingAdvertisementConnectsOthersArePassedOver() {
+    public void matchingAdvertisementConnectsOthersArePassedOver() {
         EspDeviceStandIn other = device("AA:BB:CC:DD:EE:02", "PROV_000000FF", SEC1).register();
         EspDeviceStandIn device = device123(SEC1);
         WifiSetupActivity activity = launch("123");
@@ -221,7 +221,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w2_connectFailureAndTimeoutShowTheirDialogs() {
+    public void connectFailureAndTimeoutShowTheirDialogs() {
         // Out of range: the connection fails.
         EspDeviceStandIn device = device("AA:BB:CC:DD:EE:01", "PROV_0000007B", SEC1);
         WifiSetupActivity activity = launch("123");
@@ -243,7 +243,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w3_secVer2UsesSecurity2WithUserNameFromPreferences() {
+    public void secVer2UsesSecurity2WithUserNameFromPreferences() {
         app.getSharedPreferences("Esp_Preferences", 0).edit().putString("sec2_username_wifi", "installer").commit();
         WifiSetupActivity activity = listed(device123("{\"prov\":{\"sec_ver\":2,\"cap\":[\"wifi_scan\"]}}"));
         ESPDevice espDevice = activity.provisionManager.getEspDevice();
@@ -252,7 +252,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w3_securityMismatchShowsDialogWhoseOkEndsTheScreen() {
+    public void securityMismatchShowsDialogWhoseOkEndsTheScreen() {
         EspDeviceStandIn device = device123("{\"prov\":{\"sec_ver\":0,\"cap\":[\"wifi_scan\"]}}");
         WifiSetupActivity activity = launch("123");
         advertise(device);
@@ -266,7 +266,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w3_wrongProofOfPossessionFailsTheSession() {
+    public void wrongProofOfPossessionFailsTheSession() {
         EspDeviceStandIn device = device123(SEC1).proofOfPossession("9999");
         WifiSetupActivity activity = launch("123");
         advertise(device);
@@ -276,7 +276,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w4_listShowsNetworksInDeviceOrder() {
+    public void listShowsNetworksInDeviceOrder() {
         WifiSetupActivity activity = listed(device123(SEC1));
         assertEquals(View.VISIBLE, activity.binding.wifiList.getVisibility());
         assertEquals(2, activity.binding.wifiList.getAdapter().getCount());
@@ -295,7 +295,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w4_wifiScanFailureResetsTheScreen() {
+    public void wifiScanFailureResetsTheScreen() {
         EspDeviceStandIn device = device123(SEC1).wifiScanFails(true);
         WifiSetupActivity activity = launch("123");
         advertise(device);
@@ -306,7 +306,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w5_openNetworkProvisionsAtOnce() {
+    public void openNetworkProvisionsAtOnce() {
         WifiSetupActivity activity = listed(device123(SEC1));
         tap(activity, 1);
         assertNull(ShadowDialog.getLatestDialog());
@@ -324,7 +324,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w5_securedNetworkAsksForThePassword() {
+    public void securedNetworkAsksForThePassword() {
         WifiSetupActivity activity = listed(device123(SEC1));
         AlertDialog dialog = provisionHome(activity, "");
         assertTrue(dialog.isShowing());
@@ -340,7 +340,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w5_wrongPasswordEndsOnStep3ErrorAndOkEndsTheScreen() {
+    public void wrongPasswordEndsOnStep3ErrorAndOkEndsTheScreen() {
         WifiSetupActivity activity = listed(device123(SEC1));
         provisionHome(activity, "wrong");
         WifiSetupLayoutBinding steps = activity.binding.provisionLayout;
@@ -359,7 +359,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w6_rescanScansTheDeviceAgainAndBleAfterDisconnect() {
+    public void rescanScansTheDeviceAgainAndBleAfterDisconnect() {
         EspDeviceStandIn device = device123(SEC1);
         WifiSetupActivity activity = listed(device);
         activity.binding.rescanButton.performClick();
@@ -380,7 +380,7 @@ public class WifiSetupTest {
     }
 
     @Test
-    public void w6_backCleansUpAndCancels() {
+    public void backCleansUpAndCancels() {
         EspDeviceStandIn device = device123(SEC1);
         WifiSetupActivity activity = listed(device);
         activity.binding.rescanButton.performClick(); // a Wi-Fi scan with its timeout pending

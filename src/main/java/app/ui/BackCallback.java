@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.ui;
 
 import android.app.Activity;
 
@@ -7,20 +7,19 @@ import androidx.activity.OnBackPressedCallback;
 import com.selbeto.amicentral.WifiSetupActivity;
 
 /**
- * Back on the Wi-Fi setup screen (type 3): stops the scan, disconnects the device, drops the
+ * Back on the Wi-Fi setup screen: stops the scan, disconnects the device, drops the
  * pending timeouts and leaves with RESULT_CANCELED.
  */
 public final class BackCallback extends OnBackPressedCallback {
-    public final Object target;
+    public final WifiSetupActivity activity;
 
-    public BackCallback(Object target, int type) {
+    public BackCallback(WifiSetupActivity activity) {
         super(true);
-        this.target = target;
+        this.activity = activity;
     }
 
     @Override
     public final void handleOnBackPressed() {
-        WifiSetupActivity activity = (WifiSetupActivity) this.target;
         activity.cleanup();
         activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.ui;
 
 import android.webkit.WebView;
 
@@ -7,17 +7,17 @@ import androidx.activity.OnBackPressedCallback;
 import com.selbeto.amicentral.MainActivity;
 
 /** Back goes back in the page's history, or leaves the app when there is none. */
-public final class d0_2 extends OnBackPressedCallback {
+public final class WebBackCallback extends OnBackPressedCallback {
     public final MainActivity activity;
 
-    public d0_2(MainActivity activity, int kind) {
+    public WebBackCallback(MainActivity activity) {
         super(true);
         this.activity = activity;
     }
 
     @Override
     public final void handleOnBackPressed() {
-        WebView webView = (WebView) this.activity.binding.d;
+        WebView webView = this.activity.binding.webView;
         if (webView.canGoBack()) {
             webView.goBack();
         } else {

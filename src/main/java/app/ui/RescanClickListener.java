@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,24 +6,21 @@ import android.view.View;
 
 import com.selbeto.amicentral.WifiSetupActivity;
 
-import app.ui.ProvisionState;
-
 /**
- * The Wi-Fi setup screen's rescan button (type 5). Once provisioning has ended (the button then
+ * The Wi-Fi setup screen's rescan button. Once provisioning has ended (the button then
  * says OK) it ends the screen with the failed result, since a successful provisioning has already
  * closed the screen. Otherwise it scans again: the device's Wi-Fi networks when their list is
  * shown, else the BLE devices.
  */
 public final class RescanClickListener implements View.OnClickListener {
-    public final Object target;
+    public final WifiSetupActivity activity;
 
-    public RescanClickListener(int type, Object target) {
-        this.target = target;
+    public RescanClickListener(WifiSetupActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        WifiSetupActivity activity = (WifiSetupActivity) this.target;
         if (activity.connectionState == ProvisionState.PROVISIONED) {
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra("SUCCESS", false));
             activity.finish();

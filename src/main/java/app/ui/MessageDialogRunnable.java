@@ -1,17 +1,15 @@
-package androidx.emoji2.text;
+package app.ui;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import app.ui.DialogDismissListener;
-
-/** Shows a message dialog with its title; OK closes it. Posted on the UI thread (kind 1). */
-public final class n_2 implements Runnable {
+/** Shows a message dialog with its title; OK closes it. Posted on the UI thread. */
+public final class MessageDialogRunnable implements Runnable {
     public final Activity activity;
     public final String message;
     public final String title;
 
-    public n_2(Activity activity, String message, String title, int kind) {
+    public MessageDialogRunnable(Activity activity, String message, String title) {
         this.activity = activity;
         this.message = message;
         this.title = title;
