@@ -4,8 +4,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.h0
 import androidx.fragment.app.v_2
 import androidx.lifecycle.LifecycleOwner
 import result.ResultLauncher
@@ -14,7 +14,7 @@ import result.ResultLauncher
 open class BaseActivity : AppCompatActivity() {
     @JvmField val fragments = Fragments(v_2(this))
 
-    fun registerForResult(contract: h0, callback: ActivityResultCallback<ActivityResult>): ResultLauncher =
+    fun registerForResult(contract: ActivityResultContracts.StartActivityForResult, callback: ActivityResultCallback<ActivityResult>): ResultLauncher =
         ResultLauncher(registerForActivityResult(contract, callback))
 
     fun getDispatcher(): Dispatcher = Dispatcher(onBackPressedDispatcher)

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.e3_2;
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
     public final e3_2 manager;
 
-    public DialogClickHandler(int kind, e3_2 manager) {
+    public DialogClickHandler(e3_2 manager) {
         this.manager = manager;
     }
 

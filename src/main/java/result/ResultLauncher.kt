@@ -5,5 +5,5 @@ import androidx.activity.result.ActivityResultLauncher
 
 /** Starts an activity for its result through a registered launcher. */
 class ResultLauncher(@JvmField val launcher: ActivityResultLauncher<Intent>) {
-    fun g0(intent: Intent) = launcher.launch(intent)
+    fun launch(intent: Intent) = launcher.launch(intent)
 }

@@ -10,13 +10,13 @@ import app.ui.ProvisionState;
 import app.ui.StatusUpdateRunnable;
 
 /**
- * Answers the secure session set-up with the device (type 24): on success the setup goes on to
+ * Answers the secure session set-up with the device: on success the setup goes on to
  * the next step (StatusUpdateRunnable 10, the Wi-Fi scan), on failure the error dialog shows.
  */
 public final class SessionInitListener implements ResponseListener {
     public final WifiSetupActivity activity;
 
-    public SessionInitListener(int type, WifiSetupActivity activity) {
+    public SessionInitListener(WifiSetupActivity activity) {
         this.activity = activity;
     }
 

@@ -5,17 +5,17 @@ import com.selbeto.amicentral.MainActivity;
 import app.ui.JsBridge;
 
 /**
- * Runs a bridge action on the UI thread; type 11 starts the fingerprint login.
+ * Runs a bridge action on the UI thread: it starts the fingerprint login.
  */
 public final class ActionRunnable implements Runnable {
-    public final Object target;
+    public final JsBridge bridge;
 
-    public ActionRunnable(int type, Object target) {
-        this.target = target;
+    public ActionRunnable(JsBridge bridge) {
+        this.bridge = bridge;
     }
 
     @Override
     public final void run() {
-        MainActivity.authenticate(((JsBridge) this.target).activity, false);
+        MainActivity.authenticate(this.bridge.activity, false);
     }
 }

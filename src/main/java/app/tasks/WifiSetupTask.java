@@ -8,23 +8,23 @@ import com.selbeto.amicentral.WifiSetupActivity;
 import app.ui.JsBridge;
 
 /**
- * Runs a bridge task on the UI thread; type 4 starts the Wi-Fi setup of the device named by the
- * page, through the Wi-Fi result launcher (ActivityResultHandler rc 1).
+ * Runs a bridge task on the UI thread: it starts the Wi-Fi setup of the device named by the
+ * page, through the Wi-Fi setup launcher (ActivityResultHandler rc 1).
  */
 public final class WifiSetupTask implements Runnable {
-    public final Object target;
-    public final Object arg;
+    public final JsBridge bridge;
+    public final String deviceId;
 
-    public WifiSetupTask(int type, Object target, Object arg) {
-        this.target = target;
-        this.arg = arg;
+    public WifiSetupTask(JsBridge bridge, String deviceId) {
+        this.bridge = bridge;
+        this.deviceId = deviceId;
     }
 
     @Override
     public final void run() {
-        MainActivity activity = ((JsBridge) this.target).activity;
+        MainActivity activity = this.bridge.activity;
         Intent intent = new Intent(activity, WifiSetupActivity.class);
-        intent.putExtra("DEVICE_ID", (String) this.arg);
-        activity.permissionLauncher.g0(intent);
+        intent.putExtra("DEVICE_ID", this.deviceId);
+        activity.wifiSetupActivityResult.launch(intent);
     }
 }

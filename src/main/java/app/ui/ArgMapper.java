@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.selbeto.amicentral.MainActivity;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +24,6 @@ public final class ArgMapper extends Lambda<Object> implements Function1<Object,
                 else return String.valueOf(item);
             }
         }
-    }
-
-    public ArgMapper(MainActivity activity) { super(5);
-        this.kind = 0;
-        this.value = activity;
     }
 
 }

@@ -12,16 +12,15 @@ import app.files.FileSaver;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadHandler implements DownloadListener {
-    public final ArgMapper activityHolder;
+    public final MainActivity activity;
 
-    public DownloadHandler(ArgMapper activityHolder) {
-        this.activityHolder = activityHolder;
+    public DownloadHandler(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        int CAN_REQUEST_URL = MainActivity.DEFAULT_MODE;
-        MainActivity activity = (MainActivity) this.activityHolder.value;
+        MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(userAgent, "<anonymous parameter 1>");
         Intrinsics.checkNotNullParameter(contentDisposition, "<anonymous parameter 2>");

@@ -60,7 +60,7 @@ public final class FileChooserClient extends WebChromeClient {
         chooserIntent.putExtra("android.intent.extra.INTENT", openFile);
         chooserIntent.putExtra("android.intent.extra.TITLE", "Image Source");
         chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", intentArray);
-        activity.biometricLauncher.g0(chooserIntent);
+        activity.fileChooserActivityResult.launch(chooserIntent);
         return true;
     }
 }

@@ -36,9 +36,9 @@ public final class JsBridge {
     public final void createQrView() {
         MainActivity activity = this.activity;
         Intent intent = new Intent(activity, ScanCode.class);
-        ResultLauncher resultLauncher = activity.fileChooserLauncher;
+        ResultLauncher resultLauncher = activity.scanActivityResult;
         if (resultLauncher != null) {
-            resultLauncher.g0(intent);
+            resultLauncher.launch(intent);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("scanActivityResult");
             throw null;
@@ -60,13 +60,13 @@ public final class JsBridge {
     }
     @JavascriptInterface
     public final void showBio() {
-        ActionRunnable task = new ActionRunnable(11, this);
+        ActionRunnable task = new ActionRunnable(this);
         this.activity.runOnUiThread(task);
     }
     @JavascriptInterface
     public final void wifiSetup(String deviceId) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
-        WifiSetupTask task = new WifiSetupTask(4, this, deviceId);
+        WifiSetupTask task = new WifiSetupTask(this, deviceId);
         this.activity.runOnUiThread(task);
     }
 

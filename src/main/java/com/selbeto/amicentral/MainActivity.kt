@@ -25,9 +25,9 @@ import androidx.biometric.p_2
 import androidx.biometric.q_2
 import androidx.biometric.t_2
 import androidx.biometric.z_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.b0_2
-import androidx.fragment.app.h0
 import androidx.fragment.app.v_2
 
 import compat.ContextUtils
@@ -54,7 +54,6 @@ import permissions.PermissionUtils
 import support.SupportUtils
 
 import app.ui.ActivityResultHandler
-import app.ui.ArgMapper
 import app.ui.BiometricCallback
 import app.ui.DownloadHandler
 import app.ui.FileChooserClient
@@ -77,14 +76,13 @@ class MainActivity : BaseActivity() {
     lateinit var stagingURL: String
     lateinit var qaURL: String
     lateinit var sharedPref: SharedPreferences
-    lateinit var fileChooserLauncher: ResultLauncher
-    lateinit var permissionLauncher: ResultLauncher
-    @JvmField val biometricLauncher =
-        registerForResult(h0(2), ActivityResultHandler(this, 2))
+    lateinit var scanActivityResult: ResultLauncher
+    lateinit var wifiSetupActivityResult: ResultLauncher
+    @JvmField val fileChooserActivityResult =
+        registerForResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 2))
     lateinit var managePermissions: e3_2
 
     companion object {
-        const val DEFAULT_MODE: Int = 0
         /**
          * Returns false only when the support check fails for a reason other than a missing lock
          * screen. Every other path returns true, including paths where no prompt appears, so true
@@ -331,16 +329,16 @@ class MainActivity : BaseActivity() {
         webSettings.setJavaScriptEnabled(true)
         webSettings.setDomStorageEnabled(true);
         webSettings.setAllowContentAccess(true)
-        binding.webView.setDownloadListener(DownloadHandler(ArgMapper(this)))
+        binding.webView.setDownloadListener(DownloadHandler(this))
         binding.webView.addJavascriptInterface(JsBridge(this), "NativeInterface")
         WebView.setWebContentsDebuggingEnabled(false)
         binding.webView.loadUrl(productionURL)
         // sharedPref is lateinit, so any use before this line throws
         // UninitializedPropertyAccessException.
         sharedPref = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
-        fileChooserLauncher = registerForResult(h0(2), ActivityResultHandler(this, 0))
-        permissionLauncher =
-            registerForResult(h0(2), ActivityResultHandler(this, 1))
+        scanActivityResult = registerForResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
+        wifiSetupActivityResult =
+            registerForResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
         managePermissions =
             e3_2(
                 this, Collections.singletonList(Manifest.permission.CAMERA),
@@ -371,7 +369,7 @@ class MainActivity : BaseActivity() {
             val builder = AlertDialog.Builder(hostActivity)
             builder.setTitle("Need permission(s)")
             builder.setMessage("Some permissions are required to do the task.")
-            builder.setPositiveButton("OK", DialogClickHandler(1, permissionsManager))
+            builder.setPositiveButton("OK", DialogClickHandler(permissionsManager))
             builder.setNeutralButton("Cancel", null)
             builder.create().show()
         }

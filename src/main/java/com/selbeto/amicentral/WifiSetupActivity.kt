@@ -376,7 +376,7 @@ class WifiSetupActivity : AppCompatActivity() {
                 updateUi()
                 val popInput = "2010"
                 provisionManager!!.espDevice.setProofOfPossession(popInput)
-                provisionManager!!.espDevice.initSession(SessionInitListener(24, this))
+                provisionManager!!.espDevice.initSession(SessionInitListener(this))
             } else {
                 if (it.contains("wifi_scan")) {
                     Log.e(TAG,"goToWiFiConfigActivity")
