@@ -64,15 +64,15 @@ class ActivityResultHandler(val activity: MainActivity, val rc: Int) : ActivityR
                 }
                 else -> {
                     if (resultCode == Activity.RESULT_OK) {
-                        var mUrl: Array<android.net.Uri>? = null
+                        var mUrl: Array<Uri>? = null
                         if (activity.fileUploadCallback != null) {
                             val intent: Intent? = it.data
                             // The file is taken from the first source present: no intent uses
                             // the capture file at currentUrl as a file: URI, then dataString, then
                             // a "data" Bitmap extra saved to a temp file, else currentUrl as a file path.
                             if (intent == null) {
-                                activity.currentUrl?.let { it1 ->
-                                    mUrl = arrayOf(Uri.fromFile(File(it1)))
+                                activity.currentUrl?.let { capturePath ->
+                                    mUrl = arrayOf(Uri.fromFile(File(capturePath)))
                                 }
                             } else if (intent.dataString != null) {
                                 mUrl = arrayOf(Uri.parse(intent.dataString!!))
@@ -93,7 +93,7 @@ class ActivityResultHandler(val activity: MainActivity, val rc: Int) : ActivityR
                                 os.write(bytes.toByteArray())
                                 os.flush()
                                 os.close()
-                                mUrl = arrayOf(android.net.Uri.fromFile(imageFile))
+                                mUrl = arrayOf(Uri.fromFile(imageFile))
                             } else
                                 activity.currentUrl?.let {
                                     mUrl = arrayOf(Uri.fromFile(File(it)))

@@ -75,19 +75,19 @@ public final class LoginPageClient extends WebViewClient {
                             "\t\t\tNativeInterface.saveCredentials(document.getElementById('username')?.value || '', document.getElementById('Password')?.value || '')\n" +
                             "\t\t})\n" +
                             "\t})";
-                    String l2;
+                    String bioScript;
                     if (MainActivity.authenticate(activity, true)) {
-                        l2 = fingerprint + ";console.log(5);\n" +
+                        bioScript = fingerprint + ";console.log(5);\n" +
                                 "\twaitForElement('#loginBtn').then(lb => {\n" +
                                 "\t\tif (!document.getElementById('bio'))\n" +
                                 "\t\t\tlb.insertAdjacentHTML('afterend', '<svg id=\"bio\" fill=\"black\" height=\"40px\" viewBox=\"0 0 52 52\" onclick=\"NativeInterface.showBio()\"><path d=\\'" + activity.iconPathData + "\\'></svg>') \n" +
                                 "\t})";
                     } else {
-                        l2 = fingerprint;
+                        bioScript = fingerprint;
                     }
                     String productionURL = activity.productionURL;
                     if (productionURL != null) {
-                        String l3;
+                        String siteScript;
                         if (StringsKt.contains(url, productionURL, false)) {
                             String qaURL = activity.qaURL;
                             if (qaURL == null) {
@@ -96,7 +96,7 @@ public final class LoginPageClient extends WebViewClient {
                             }
                             String stagingURL = activity.stagingURL;
                             if (stagingURL != null) {
-                                l3 = l2 + ";console.log(2);\n" +
+                                siteScript = bioScript + ";console.log(2);\n" +
                                         "\twaitForElement('#logo').then(logo => {\n" +
                                         "\t\tlogo.addEventListener('click', () => {\n" +
                                         "\t\t\tif (isNaN(window.l)) window.l=0; else if (window.l++===3) {" +
@@ -115,13 +115,13 @@ public final class LoginPageClient extends WebViewClient {
                         } else {
                             String stagingURL2 = activity.stagingURL;
                             if (stagingURL2 != null) {
-                                String str = StringsKt.contains(url, stagingURL2, false) ? "Staging" : "QA";
+                                String siteName = StringsKt.contains(url, stagingURL2, false) ? "Staging" : "QA";
                                 String productionURL2 = activity.productionURL;
                                 if (productionURL2 != null) {
-                                    l3 = l2 + ";console.log(1);\n" +
+                                    siteScript = bioScript + ";console.log(1);\n" +
                                             "\twaitForElement('#loginBtn').then(lb => {\n" +
                                             "\t\tif (!document.getElementById('lll')) {\n" +
-                                            "\t\t\tlb.insertAdjacentHTML('beforebegin', 'You are on " + str + "<br><button id=\"lll\" onclick=\"setTimeout(() => { window.location=\\'" + productionURL2 + "\\' })\">Back To Production</button>')\n" +
+                                            "\t\t\tlb.insertAdjacentHTML('beforebegin', 'You are on " + siteName + "<br><button id=\"lll\" onclick=\"setTimeout(() => { window.location=\\'" + productionURL2 + "\\' })\">Back To Production</button>')\n" +
                                             "\t\t}\n" +
                                             "\t})";
                                 } else {
@@ -133,13 +133,13 @@ public final class LoginPageClient extends WebViewClient {
                                 throw null;
                             }
                         }
-                        String l4 = l3 + ";console.log(0);\n" +
+                        String wifiScript = siteScript + ";console.log(0);\n" +
                                 "\twaitForElement('#wifiSetup').then(button => {\n" +
                                 "\t\tbutton.addEventListener('click', () => {\n" +
                                 "\t\t\tNativeInterface.wifiSetup(button.dataset.deviceId);\n" +
                                 "\t\t})\n" +
                                 "\t})";
-                        view.evaluateJavascript((l4 + ";console.log(0);\n" +
+                        view.evaluateJavascript((wifiScript + ";console.log(0);\n" +
                                 "\twaitForElement('#scanCode').then(button => {\n" +
                                 "\t\tbutton.addEventListener('click', () => {\n" +
                                 "\t\t\tNativeInterface.createQrView();\n" +
@@ -199,15 +199,15 @@ public final class LoginPageClient extends WebViewClient {
         if (request == null || (uri = request.getUrl()) == null || (url = uri.toString()) == null) {
             url = null;
         }
-        Uri uri1 = null;
+        Uri linkUri = null;
         if (url != null) {
             Uri parse = Uri.parse(url);
             if (parse != null) {
-                uri1 = parse;
+                linkUri = parse;
             }
         }
 
-        intent = new Intent("android.intent.action.VIEW", uri1);
+        intent = new Intent("android.intent.action.VIEW", linkUri);
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {

@@ -290,11 +290,11 @@ public class DispatchTaskTest {
         // 14: the interceptor is set once; the same one again is fine, another one is refused.
         AppMeasurementDynamiteService dynamite = new AppMeasurementDynamiteService();
         dynamite.b = scion;
-        e3_2 interceptor = new e3_2(null, List.of(), 0, false);
+        e3_2 interceptor = new e3_2();
         new DispatchTask(14, interceptor, dynamite).run();
         new DispatchTask(14, interceptor, dynamite).run();
         assertSame(interceptor, scion.p.d);
-        assertThrows(new DispatchTask(14, new e3_2(null, List.of(), 0, false), dynamite), IllegalStateException.class, "EventInterceptor already set.");
+        assertThrows(new DispatchTask(14, new e3_2(), dynamite), IllegalStateException.class, "EventInterceptor already set.");
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -33,7 +34,6 @@ import androidx.fragment.app.v_2
 import compat.ContextUtils
 
 import com.selbeto.cltmobile.R
-import com.google.android.gms.internal.measurement.e3_2
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 import result.ResultLauncher
@@ -49,6 +49,7 @@ import java.util.concurrent.Executor
 
 import insets.InsetsControllerHelper
 
+import permissions.ManagePermissions
 import permissions.PermissionUtils
 
 import support.SupportUtils
@@ -68,7 +69,7 @@ class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
     @JvmField val iconPathData: String =
         "M39 7.5a1 1 90 01-.5-.1C34.1 5 30.2 4 25.6 4c-4.6 0-8.9 1.1-12.9 3.4C12.2 7.7 11.5 7.5 11.2 6.9a1.2 1.2 90 01.5-1.6A28.2 28.2 90 0125.6 1.6c4.9 0 9.2 1.1 13.9 3.6a1.2 1.2 90 01.5 1.6A1.1 1.1 90 0139 7.5Zm-33.1 12.6a1.2 1.2 90 01-.7-.2 1.2 1.2 90 01-.3-1.7c2.3-3.4 5.2-6 8.7-7.8C20.9 6.5 30.2 6.5 37.5 10.4c3.5 1.8 6.4 4.5 8.7 7.8a1.2 1.2 90 01-.3 1.7 1.1 1.1 90 01-1.6-.3c-2.1-3-4.7-5.4-7.8-7.1-6.6-3.5-15.1-3.5-21.7 0-3.1 1.7-5.8 4.1-7.9 7.1A1 1 90 016 20.1ZM20.4 49.1a1.1 1.1 90 01-.8-.4C17.6 46.6 16.5 45.3 15 42.4c-1.6-3-2.4-6.6-2.4-10.4 0-7.1 5.9-12.9 13.1-12.9S38.7 24.9 38.7 32a1.2 1.2 90 11-2.3 0c0-5.8-4.8-10.5-10.8-10.5S14.8 26.2 14.8 32c0 3.5.7 6.6 2.1 9.2 1.5 2.8 2.5 3.9 4.3 5.8a1.3 1.3 90 010 1.7A1.2 1.2 90 0120.4 49.1Zm16.6-4.4c-2.8 0-5.2-.7-7.2-2.1a12.9 12.9 90 01-5.5-10.5 1.2 1.2 90 112.3 0 10.4 10.4 90 004.5 8.5c1.6 1.2 3.6 1.7 5.9 1.7a14.7 14.7 90 002.4-.2c.6-.1 1.2.3 1.3 1a1.2 1.2 90 01-.9 1.4A15.2 15.2 90 0137 44.7ZM32.3 49.6a1.3 1.3 90 01-.3 0c-3.7-1.1-6.1-2.5-8.6-5-3.2-3.3-5-7.8-5-12.5 0-3.9 3.2-7.1 7.1-7.1s7.1 3.2 7.1 7.1c0 2.6 2.2 4.7 4.8 4.7s4.8-2.1 4.8-4.7c0-9-7.5-16.4-16.8-16.4-6.6 0-12.6 3.8-15.3 9.7-.9 1.9-1.4 4.2-1.4 6.7 0 1.9.2 4.8 1.5 8.7.2.6-.1 1.3-.7 1.5a1.1 1.1 90 01-1.5-.7 27.6 27.6 90 01-1.7-9.5c0-2.9.5-5.5 1.6-7.8 3.1-6.7 9.9-11 17.4-11 10.5 0 19.1 8.4 19.1 18.8 0 3.9-3.2 7.1-7.1 7.1s-7.1-3.2-7.1-7.1C30.4 29.4 28.2 27.3 25.5 27.3s-4.8 2.1-4.8 4.7c0 4.1 1.5 7.9 4.3 10.8 2.2 2.3 4.3 3.5 7.6 4.4.6.2 1 .8.8 1.5A1.1 1.1 90 0132.3 49.6Z"
-    @JvmField var fileUploadCallback: ValueCallback<Array<android.net.Uri>>? = null
+    @JvmField var fileUploadCallback: ValueCallback<Array<Uri>>? = null
     @JvmField var username: String? = null
     @JvmField var password: String? = null
     lateinit var currentUrl: String
@@ -80,7 +81,7 @@ class MainActivity : BaseActivity() {
     lateinit var wifiSetupActivityResult: ResultLauncher
     @JvmField val fileChooserActivityResult =
         registerForResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 2))
-    lateinit var managePermissions: e3_2
+    lateinit var managePermissions: ManagePermissions
 
     companion object {
         /**
@@ -340,10 +341,7 @@ class MainActivity : BaseActivity() {
         wifiSetupActivityResult =
             registerForResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
         managePermissions =
-            e3_2(
-                this, Collections.singletonList(Manifest.permission.CAMERA),
-                24, false
-            )
+            ManagePermissions(this, Collections.singletonList(Manifest.permission.CAMERA))
         binding.refresh.setOnClickListener(
             RefreshClickListener(this)
         )
@@ -358,10 +356,9 @@ class MainActivity : BaseActivity() {
         // This runs on every onStart. While any permission in the list is denied, the dialog
         // reappears each time the activity returns to the foreground.
         val permissionsManager = managePermissions
-        val hostActivity = permissionsManager.b as MainActivity
+        val hostActivity = permissionsManager.activity
         var permissionState = 0
-        @Suppress("UNCHECKED_CAST")
-        for (permission in permissionsManager.g as List<String>) {
+        for (permission in permissionsManager.permissions) {
             permissionState += PermissionUtils.checkPermission(hostActivity, permission)
         }
         // A non-zero sum means at least one permission has not been granted
