@@ -14,7 +14,6 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
 import app.dispatch.DispatchTask;
-import b4.m_2;
 
 public final class b_2 extends t5.a_2 {
     /** Gets the next result; cleared by DispatchTask 22 so each result is delivered once. */
@@ -32,7 +31,7 @@ public final class b_2 extends t5.a_2 {
             return;
         }
         Camera.Size size = camera.getParameters().getPreviewSize();
-        m_2 result = decode(data, size.width, size.height);
+        Result result = decode(data, size.width, size.height);
         if (result != null) {
             new Handler(Looper.getMainLooper()).post(new DispatchTask(22, result, this));
         } else {
@@ -41,7 +40,7 @@ public final class b_2 extends t5.a_2 {
         }
     }
 
-    private m_2 decode(byte[] data, int width, int height) {
+    private Result decode(byte[] data, int width, int height) {
         if (data == null || data.length < width * height) {
             return null;
         }
@@ -49,8 +48,7 @@ public final class b_2 extends t5.a_2 {
         PlanarYUVLuminanceSource source =
                 new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
         try {
-            Result result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
-            return new m_2(result.getText());
+            return reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
         } catch (ReaderException e) {
             return null;
         } finally {

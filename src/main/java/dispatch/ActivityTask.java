@@ -1,5 +1,7 @@
 package dispatch;
 
+import android.view.View;
+
 import com.selbeto.amicentral.WifiSetupActivity;
 import com.selbeto.cltmobile.R;
 import com.espressif.provisioning.ESPConstants;
@@ -49,11 +51,11 @@ public final class ActivityTask implements Runnable {
                 // the reason's text.
                 WifiSetupLayoutBinding steps = setupActivity.binding.provisionLayout;
                 steps.ivStep3.setImageResource(R.drawable.ic_error);
-                steps.ivStep3.setVisibility(0);
-                steps.progressStep3.setVisibility(8);
-                steps.tvErrorStep3.setVisibility(0);
+                steps.ivStep3.setVisibility(View.VISIBLE);
+                steps.progressStep3.setVisibility(View.GONE);
+                steps.tvErrorStep3.setVisibility(View.VISIBLE);
                 steps.tvErrorStep3.setText(errorText);
-                steps.errorLayout.setVisibility(0);
+                steps.errorLayout.setVisibility(View.VISIBLE);
                 WifiSetupActivity.markProvisioned(setupActivity);
                 break;
             }

@@ -36,6 +36,7 @@ import com.google.android.gms.internal.measurement.u6;
 import com.google.android.gms.internal.measurement.y_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.zxing.Result;
 
 import e2.d0_2;
 import e2.e0_2;
@@ -269,7 +270,7 @@ public final class DispatchTask implements Runnable {
                     // "Can't initialize twice" at the utils check before prefs is touched.
                     if (!prefs.b) {
                         Context context = ((h1_2) prefs.a).a;
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
                         prefs.c = sharedPreferences;
                         // prefs.o keeps the value read before this run, so it is true on every
                         // start after the first. The flag is written only when it was still false.
@@ -923,13 +924,12 @@ public final class DispatchTask implements Runnable {
                     cameraWrapper.d();
                 }
                 if (resultHandler != null) {
-                    b4.m_2 rawResult = (b4.m_2) this.param2;
+                    Result rawResult = (Result) this.param2;
                     // The handler must be a ScanCode, or this cast throws.
                     Activity activity = (ScanCode) resultHandler;
                     Intrinsics.checkNotNullParameter(rawResult, "rawResult");
-                    // -1 is Activity.RESULT_OK; the caller reads the scanned value from the
-                    // "BARCODE" extra.
-                    activity.setResult(-1, new Intent().putExtra("BARCODE", rawResult.a));
+                    // The caller reads the scanned value from the "BARCODE" extra.
+                    activity.setResult(Activity.RESULT_OK, new Intent().putExtra("BARCODE", rawResult.getText()));
                     activity.finish();
                 }
                 return;

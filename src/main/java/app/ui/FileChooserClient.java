@@ -44,7 +44,7 @@ public final class FileChooserClient extends WebChromeClient {
                 photoFile = File.createTempFile("IMG_", ".jpg", storageDir);
                 activity.currentUrl = photoFile.getAbsolutePath();
             } catch (IOException ex) {
-                Toast.makeText(activity, "Error creating temporary file!!", 1).show();
+                Toast.makeText(activity, "Error creating temporary file!!", Toast.LENGTH_LONG).show();
             }
             if (photoFile != null) {
                 Uri photoURI = FileProvider.getUriForFile(activity, "com.selbeto.amicentral", photoFile);

@@ -1,7 +1,9 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.selbeto.amicentral.WifiSetupActivity;
@@ -11,7 +13,6 @@ import com.espressif.provisioning.ESPProvisionManager;
 import java.util.ArrayList;
 
 import databinding.WifiSetupBinding;
-import steps.WifiSetupLayoutBinding;
 
 /**
  * Applies one Wi-Fi setup screen update on the activity; statusCode selects which one.
@@ -51,18 +52,15 @@ public final class StatusUpdateRunnable implements Runnable {
             case 2:
                 setupActivity.updateUi();
                 break;
-            // Visibility 0 is View.VISIBLE and 8 is View.GONE, here and in every step case below.
             case 3: {
                 // Step 3 done: device provisioned, return success to the caller
                 WifiSetupBinding binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep3.setImageResource(R.drawable.ic_checkbox_on);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep3.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).progressStep3.setVisibility(8);
-                // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it
-                // together with the SUCCESS extra.
-                setupActivity.setResult(-1, new Intent().putExtra("SUCCESS", true));
+                binding.provisionLayout.ivStep3.setImageResource(R.drawable.ic_checkbox_on);
+                binding.provisionLayout.ivStep3.setVisibility(View.VISIBLE);
+                binding.provisionLayout.progressStep3.setVisibility(View.GONE);
+                // The result is set before finish() so the caller receives it together with the
+                // SUCCESS extra.
+                setupActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("SUCCESS", true));
                 setupActivity.finish();
                 break;
             }
@@ -71,34 +69,24 @@ public final class StatusUpdateRunnable implements Runnable {
             case 4: {
                 // Step 1 failed: Wi-Fi config could not be sent
                 WifiSetupBinding binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep1.setImageResource(R.drawable.ic_error);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep1.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).progressStep1.setVisibility(8);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).tvErrorStep1.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).tvErrorStep1.setText(R.string.error_prov_step_1);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).errorLayout.setVisibility(0);
+                binding.provisionLayout.ivStep1.setImageResource(R.drawable.ic_error);
+                binding.provisionLayout.ivStep1.setVisibility(View.VISIBLE);
+                binding.provisionLayout.progressStep1.setVisibility(View.GONE);
+                binding.provisionLayout.tvErrorStep1.setVisibility(View.VISIBLE);
+                binding.provisionLayout.tvErrorStep1.setText(R.string.error_prov_step_1);
+                binding.provisionLayout.errorLayout.setVisibility(View.VISIBLE);
                 WifiSetupActivity.markProvisioned(setupActivity);
                 break;
             }
             case 5: {
                 // Step 1 failed: session could not be created
                 WifiSetupBinding binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep1.setImageResource(R.drawable.ic_error);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep1.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).progressStep1.setVisibility(8);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).tvErrorStep1.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).tvErrorStep1.setText(R.string.error_session_creation);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).errorLayout.setVisibility(0);
+                binding.provisionLayout.ivStep1.setImageResource(R.drawable.ic_error);
+                binding.provisionLayout.ivStep1.setVisibility(View.VISIBLE);
+                binding.provisionLayout.progressStep1.setVisibility(View.GONE);
+                binding.provisionLayout.tvErrorStep1.setVisibility(View.VISIBLE);
+                binding.provisionLayout.tvErrorStep1.setText(R.string.error_session_creation);
+                binding.provisionLayout.errorLayout.setVisibility(View.VISIBLE);
                 WifiSetupActivity.markProvisioned(setupActivity);
                 break;
             }
@@ -107,63 +95,45 @@ public final class StatusUpdateRunnable implements Runnable {
             case 6: {
                 // Step 1 done, step 2 in progress
                 WifiSetupBinding binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep1.setImageResource(R.drawable.ic_checkbox_on);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep1.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).progressStep1.setVisibility(8);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep2.setVisibility(8);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).progressStep2.setVisibility(0);
+                binding.provisionLayout.ivStep1.setImageResource(R.drawable.ic_checkbox_on);
+                binding.provisionLayout.ivStep1.setVisibility(View.VISIBLE);
+                binding.provisionLayout.progressStep1.setVisibility(View.GONE);
+                binding.provisionLayout.ivStep2.setVisibility(View.GONE);
+                binding.provisionLayout.progressStep2.setVisibility(View.VISIBLE);
                 break;
             }
             case 7: {
                 // Step 3 failed: provisioning failed
                 WifiSetupBinding binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep3.setImageResource(R.drawable.ic_error);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep3.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).progressStep3.setVisibility(8);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).tvErrorStep3.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).tvErrorStep3.setText(R.string.error_prov_step_3);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).errorLayout.setVisibility(0);
+                binding.provisionLayout.ivStep3.setImageResource(R.drawable.ic_error);
+                binding.provisionLayout.ivStep3.setVisibility(View.VISIBLE);
+                binding.provisionLayout.progressStep3.setVisibility(View.GONE);
+                binding.provisionLayout.tvErrorStep3.setVisibility(View.VISIBLE);
+                binding.provisionLayout.tvErrorStep3.setText(R.string.error_prov_step_3);
+                binding.provisionLayout.errorLayout.setVisibility(View.VISIBLE);
                 WifiSetupActivity.markProvisioned(setupActivity);
                 break;
             }
             case 8: {
                 // Step 2 failed: Wi-Fi config could not be applied
                 WifiSetupBinding binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep2.setImageResource(R.drawable.ic_error);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep2.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).progressStep2.setVisibility(8);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).tvErrorStep2.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).tvErrorStep2.setText(R.string.error_prov_step_2);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).errorLayout.setVisibility(0);
+                binding.provisionLayout.ivStep2.setImageResource(R.drawable.ic_error);
+                binding.provisionLayout.ivStep2.setVisibility(View.VISIBLE);
+                binding.provisionLayout.progressStep2.setVisibility(View.GONE);
+                binding.provisionLayout.tvErrorStep2.setVisibility(View.VISIBLE);
+                binding.provisionLayout.tvErrorStep2.setText(R.string.error_prov_step_2);
+                binding.provisionLayout.errorLayout.setVisibility(View.VISIBLE);
                 WifiSetupActivity.markProvisioned(setupActivity);
                 break;
             }
             case 9: {
                 // Step 2 done, step 3 in progress
                 WifiSetupBinding binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep2.setImageResource(R.drawable.ic_checkbox_on);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep2.setVisibility(0);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).progressStep2.setVisibility(8);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).ivStep3.setVisibility(8);
-                binding = setupActivity.binding;
-                ((WifiSetupLayoutBinding) binding.provisionLayout).progressStep3.setVisibility(0);
+                binding.provisionLayout.ivStep2.setImageResource(R.drawable.ic_checkbox_on);
+                binding.provisionLayout.ivStep2.setVisibility(View.VISIBLE);
+                binding.provisionLayout.progressStep2.setVisibility(View.GONE);
+                binding.provisionLayout.ivStep3.setVisibility(View.GONE);
+                binding.provisionLayout.progressStep3.setVisibility(View.VISIBLE);
                 break;
             }
             // wifi_scan is checked first, so a device advertising both Wi-Fi and Thread
