@@ -1,5 +1,6 @@
 package support;
 
+import android.hardware.biometrics.BiometricManager.Authenticators;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +13,14 @@ public final class SupportUtils {
      */
     public static boolean isSupportedAuthenticators(int authenticators) {
         switch (authenticators) {
-            case 15:
-            case 255:
-            case 255 | 32768:
+            case Authenticators.BIOMETRIC_STRONG:
+            case Authenticators.BIOMETRIC_WEAK:
+            case Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL:
                 return true;
-            case 32768:
-                return Build.VERSION.SDK_INT >= 30;
-            case 15 | 32768:
-                return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
+            case Authenticators.DEVICE_CREDENTIAL:
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
+            case Authenticators.BIOMETRIC_STRONG | Authenticators.DEVICE_CREDENTIAL:
+                return Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q;
             default:
                 return authenticators == 0;
         }

@@ -46,7 +46,7 @@ public final class ProvisionScanListener implements BleScanListener, WiFiScanLis
         String serviceUuid;
         // From API 31 (Android 12), reading the device name needs BLUETOOTH_CONNECT, so the log is
         // skipped when that permission is not granted.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (PermissionCompat.checkSelfPermission(setupActivity, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                 Log.d("WifiSetupActivity", "====== onPeripheralFound ===== " + device.getName());
             }
@@ -60,10 +60,10 @@ public final class ProvisionScanListener implements BleScanListener, WiFiScanLis
         if (scanResult.getScanRecord() != null) {
             ScanRecord scanRecord = scanResult.getScanRecord();
             if (scanRecord.getServiceUuids() != null) {
-                Collection serviceUuids = scanRecord.getServiceUuids();
+                Collection<ParcelUuid> serviceUuids = scanRecord.getServiceUuids();
                 if (!serviceUuids.isEmpty()) {
                     scanRecord = scanResult.getScanRecord();
-                    serviceUuid = ((ParcelUuid) scanRecord.getServiceUuids().get(0)).toString();
+                    serviceUuid = scanRecord.getServiceUuids().get(0).toString();
                 }
             }
         }
@@ -134,7 +134,6 @@ public final class ProvisionScanListener implements BleScanListener, WiFiScanLis
 
     @Override
     public void scanStartFailed() {
-        android.content.Context context = this.activity;
-        Toast.makeText(context, "Please turn on Bluetooth to connect BLE device", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, "Please turn on Bluetooth to connect BLE device", Toast.LENGTH_SHORT).show();
     }
 }

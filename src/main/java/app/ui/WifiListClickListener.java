@@ -30,19 +30,18 @@ public final class WifiListClickListener implements AdapterView.OnItemClickListe
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Log.d("WifiSetupActivity", "Device to be connected -" + this.activity.wifiNetworks.get(position));
-        ((WiFiAccessPoint) this.activity.wifiNetworks.get(position)).getWifiName();
 
         WifiSetupActivity setupActivity;
-        if (((WiFiAccessPoint) this.activity.wifiNetworks.get(position)).getSecurity() == 0) {
+        if (this.activity.wifiNetworks.get(position).getSecurity() == 0) {
             // Open network: provision without asking for a password
             setupActivity = this.activity;
-            String wifiName = ((WiFiAccessPoint) setupActivity.wifiNetworks.get(position)).getWifiName();
+            String wifiName = setupActivity.wifiNetworks.get(position).getWifiName();
             setupActivity.provisionDevice(wifiName, "");
         } else {
             setupActivity = this.activity;
-            ArrayList networks = setupActivity.wifiNetworks;
-            String wifiName = ((WiFiAccessPoint) networks.get(position)).getWifiName();
-            int security = ((WiFiAccessPoint) networks.get(position)).getSecurity();
+            ArrayList<WiFiAccessPoint> networks = setupActivity.wifiNetworks;
+            String wifiName = networks.get(position).getWifiName();
+            int security = networks.get(position).getSecurity();
             LayoutInflater inflater = setupActivity.getLayoutInflater();
             View dialogView = inflater.inflate(R.layout.dialog_wifi_network, null);
             EditText ssidField = dialogView.findViewById(R.id.et_ssid);
@@ -57,7 +56,7 @@ public final class WifiListClickListener implements AdapterView.OnItemClickListe
             }
 
             DialogBuilder builder = new DialogBuilder(setupActivity);
-            DialogParams params = (DialogParams) builder.params;
+            DialogParams params = builder.params;
             params.view = dialogView;
             params.title = setupActivity.getTitle();
             Context context = params.context;

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -100,7 +101,7 @@ class MainActivity : BaseActivity() {
             var errorMessage = activity.getString(R.string.ok)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val biometricManager = e(t_2(activity))
-                val fingerPrintSupportValue = biometricManager.j(15)
+                val fingerPrintSupportValue = biometricManager.j(BiometricManager.Authenticators.BIOMETRIC_STRONG)
                 // Only a result of 0 counts as supported. Any other value sends the call to the
                 // false branch.
                 when (fingerPrintSupportValue) {
@@ -202,7 +203,6 @@ class MainActivity : BaseActivity() {
                 if (TextUtils.isEmpty(cancelButtonText)) {
                     throw IllegalArgumentException("Negative text must be set and non-empty.")
                 }
-                TextUtils.isEmpty(cancelButtonText)
                 val builder = e(
                     title,
                     description,
@@ -269,7 +269,7 @@ class MainActivity : BaseActivity() {
                 // path instead of W(). When d0.p is set, the start is posted with a 600 ms delay.
                 if (fragment.P()
                     && e(t_2(hostActivity))
-                        .j(255) != 0
+                        .j(BiometricManager.Authenticators.BIOMETRIC_WEAK) != 0
                 ) {
                     fragment.d0.n = true
                     fragment.R()
