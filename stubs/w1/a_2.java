@@ -8,15 +8,15 @@ import androidx.biometric.u_2;
 
 public abstract class a_2 {
     /** Unrecoverable error, with its code and message. */
-    public void F(int errorCode, CharSequence errString) {
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
     }
 
     /** A biometric was read but not recognised. */
-    public void G() {
+    public void onAuthenticationFailed() {
     }
 
     /** The user authenticated. */
-    public void H(u_2 result) {
+    public void onAuthenticationSucceeded(u_2 result) {
     }
 
     /** Whether this app runs as an instant app. */

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class e {
-    /** Prompt info (kind 2): title, description, negative button text. */
-    public Object b;
-    public Object c;
-    public Object d;
+    /** Prompt info: title, description, negative button text. */
+    public CharSequence title;
+    public CharSequence description;
+    public CharSequence negativeButtonText;
     /** Biometric manager: the context it asks; view-model provider: the store owner. */
     public final Object owner;
 
-    public e(Object b, Object c, Object d, int kind) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public e(CharSequence title, CharSequence description, CharSequence negativeButtonText) {
+        this.title = title;
+        this.description = description;
+        this.negativeButtonText = negativeButtonText;
         this.owner = null;
     }
 
@@ -30,7 +30,7 @@ public final class e {
     }
 
     /** BiometricManager.canAuthenticate(authenticators): 0 when it can authenticate, else the framework's error code. */
-    public final int j(int authenticators) {
+    public final int canAuthenticate(int authenticators) {
         Context context = ((t_2) this.owner).a;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
@@ -44,7 +44,7 @@ public final class e {
     }
 
     /** ViewModelProvider.get: the owner's view model of that class, made on first use. */
-    public final <T extends ViewModel> T r(Class<T> modelClass) {
+    public final <T extends ViewModel> T get(Class<T> modelClass) {
         return new ViewModelProvider((ViewModelStoreOwner) this.owner).get(modelClass);
     }
 }

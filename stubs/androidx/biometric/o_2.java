@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class o_2 implements Executor {
     public final Handler a;
 
-    public o_2(Handler handler, int kind) {
+    public o_2(Handler handler) {
         this.a = handler;
     }
 

@@ -4,17 +4,17 @@ package androidx.biometric;
 import java.lang.ref.WeakReference;
 
 public final class p_2 implements Runnable {
-    public final WeakReference<q_2> a;
+    public final WeakReference<BiometricFragment> a;
 
-    public p_2(q_2 fragment) {
+    public p_2(BiometricFragment fragment) {
         this.a = new WeakReference<>(fragment);
     }
 
     @Override
     public final void run() {
-        q_2 fragment = this.a.get();
+        BiometricFragment fragment = this.a.get();
         if (fragment != null) {
-            fragment.W();
+            fragment.showPromptForAuthentication();
         }
     }
 }

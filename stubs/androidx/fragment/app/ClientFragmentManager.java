@@ -1,7 +1,7 @@
 // Stand-in for the fragment library's shortened FragmentManager of a host activity: holds the stand-in biometric fragments by tag.
 package androidx.fragment.app;
 
-import androidx.biometric.q_2;
+import androidx.biometric.BiometricFragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 
 public final class ClientFragmentManager {
     public final BaseActivity host;
-    final Map<String, q_2> added = new LinkedHashMap<>();
+    final Map<String, BiometricFragment> added = new LinkedHashMap<>();
     final ArrayList<a_2> pending = new ArrayList<>();
     private boolean stateSaved;
 
@@ -27,7 +27,7 @@ public final class ClientFragmentManager {
                     || event == Lifecycle.Event.ON_RESUME) {
                 stateSaved = false;
             } else if (event == Lifecycle.Event.ON_DESTROY) {
-                for (q_2 fragment : added.values()) {
+                for (BiometricFragment fragment : added.values()) {
                     fragment.detach();
                 }
                 added.clear();
@@ -36,18 +36,17 @@ public final class ClientFragmentManager {
         });
     }
 
-    /** isStateSaved */
-    public final boolean M() {
+    public final boolean isStateSaved() {
         return this.stateSaved;
     }
 
-    /** findFragmentByTag: an added fragment, or null. */
-    public final Object B(String tag) {
+    /** An added fragment, or null. */
+    public final Object findFragmentByTag(String tag) {
         return this.added.get(tag);
     }
 
-    /** execPendingActions: runs the committed transactions in order. */
-    public final boolean y(boolean allowStateLoss) {
+    /** Runs the committed transactions in order. */
+    public final boolean execPendingActions(boolean allowStateLoss) {
         if (this.pending.isEmpty()) {
             return false;
         }
@@ -59,9 +58,8 @@ public final class ClientFragmentManager {
         return true;
     }
 
-    /** executePendingTransactions */
-    public final boolean C() {
-        return y(true);
+    public final boolean executePendingTransactions() {
+        return execPendingActions(true);
     }
 
     void enqueue(a_2 transaction, boolean allowStateLoss) {
@@ -71,7 +69,7 @@ public final class ClientFragmentManager {
         this.pending.add(transaction);
     }
 
-    void add(q_2 fragment, String tag) {
+    void add(BiometricFragment fragment, String tag) {
         this.added.put(tag, fragment);
         fragment.attach(this.host);
     }

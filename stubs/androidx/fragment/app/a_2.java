@@ -1,7 +1,7 @@
 // Stand-in for the fragment library's shortened fragment transaction (BackStackRecord) on the stand-in fragment manager.
 package androidx.fragment.app;
 
-import androidx.biometric.q_2;
+import androidx.biometric.BiometricFragment;
 
 import java.util.ArrayList;
 
@@ -14,13 +14,13 @@ public final class a_2 {
         this.a = manager;
     }
 
-    /** doAddOp: op 1 adds the fragment under its tag (containerId 0: no view). */
-    public final void e(int containerId, q_2 fragment, String tag, int op) {
+    /** Op 1 adds the fragment under its tag (containerId 0: no view). */
+    public final void doAddOp(int containerId, BiometricFragment fragment, String tag, int op) {
         this.ops.add(new Object[] {fragment, tag, op});
     }
 
-    /** commitInternal: queues the transaction on its manager. */
-    public final int d(boolean allowStateLoss) {
+    /** Queues the transaction on its manager. */
+    public final int commitInternal(boolean allowStateLoss) {
         if (this.committed) {
             throw new IllegalStateException("commit already called");
         }
@@ -32,7 +32,7 @@ public final class a_2 {
     void run() {
         for (Object[] op : this.ops) {
             if ((Integer) op[2] == 1) {
-                this.a.add((q_2) op[0], (String) op[1]);
+                this.a.add((BiometricFragment) op[0], (String) op[1]);
             }
         }
     }

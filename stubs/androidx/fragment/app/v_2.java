@@ -4,9 +4,9 @@ package androidx.fragment.app;
 import base.BaseActivity;
 
 public final class v_2 {
-    public final ClientFragmentManager n;
+    public final ClientFragmentManager fragmentManager;
 
     public v_2(BaseActivity activity) {
-        this.n = new ClientFragmentManager(activity);
+        this.fragmentManager = new ClientFragmentManager(activity);
     }
 }

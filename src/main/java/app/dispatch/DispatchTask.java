@@ -20,10 +20,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.biometric.q_2;
+import androidx.biometric.BiometricFragment;
 import androidx.biometric.u_2;
 import androidx.biometric.w_2;
-import androidx.biometric.z_2;
+import androidx.biometric.BiometricViewModel;
 import androidx.fragment.app.b0_2;
 import androidx.fragment.app.w0_2;
 
@@ -152,13 +152,13 @@ public final class DispatchTask implements Runnable {
                 return;
             case 3:
                 u_2 authResult = (u_2) this.param2;
-                q_2 biometricFragment = (q_2) this.param1;
-                z_2 viewModel = biometricFragment.d0;
-                // viewModel.e is created on first use so the result always has a receiver.
-                if (viewModel.e == null) {
-                    viewModel.e = new w_2();
+                BiometricFragment biometricFragment = (BiometricFragment) this.param1;
+                BiometricViewModel viewModel = biometricFragment.viewModel;
+                // viewModel.clientCallback is created on first use so the result always has a receiver.
+                if (viewModel.clientCallback == null) {
+                    viewModel.clientCallback = new w_2();
                 }
-                viewModel.e.H(authResult);
+                viewModel.clientCallback.onAuthenticationSucceeded(authResult);
                 return;
             case 4:
                 ArrayList pendingOperations = (ArrayList) this.param2;

@@ -20,7 +20,7 @@ public final class BiometricCallback extends w1.a_2 {
     }
 
     @Override
-    public final void F(int errorCode, CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         Log.d("MainActivity", errorCode + " :: " + ((Object) errString));
         if (errorCode == 13) {
@@ -29,12 +29,12 @@ public final class BiometricCallback extends w1.a_2 {
     }
 
     @Override
-    public final void G() {
+    public final void onAuthenticationFailed() {
         Log.d("MainActivity", "Authentication failed for an unknown reason");
     }
 
     @Override
-    public final void H(u_2 result) {
+    public final void onAuthenticationSucceeded(u_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
         Log.d("MainActivity", "Authentication was successful");
         MainActivity mainActivity = this.activity;

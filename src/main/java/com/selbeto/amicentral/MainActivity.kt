@@ -24,9 +24,9 @@ import android.webkit.WebView
 import androidx.biometric.e
 import androidx.biometric.o_2
 import androidx.biometric.p_2
-import androidx.biometric.q_2
+import androidx.biometric.BiometricFragment
 import androidx.biometric.t_2
-import androidx.biometric.z_2
+import androidx.biometric.BiometricViewModel
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.b0_2
@@ -101,7 +101,7 @@ class MainActivity : BaseActivity() {
             var errorMessage = activity.getString(R.string.ok)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val biometricManager = e(t_2(activity))
-                val fingerPrintSupportValue = biometricManager.j(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                val fingerPrintSupportValue = biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
                 // Only a result of 0 counts as supported. Any other value sends the call to the
                 // false branch.
                 when (fingerPrintSupportValue) {
@@ -167,7 +167,7 @@ class MainActivity : BaseActivity() {
                 ContextUtils.getMainExecutor(activity)
             } else {
                 val handler = Handler(activity.mainLooper)
-                o_2(handler, 2)
+                o_2(handler)
             }
             val callback = BiometricCallback(activity)
             // Fails fast here, so the view model is never given a null executor.
@@ -175,12 +175,12 @@ class MainActivity : BaseActivity() {
                 throw IllegalArgumentException("Executor must not be null.")
             }
 
-            val clientFragmentManager = (activity.fragments.host as v_2).n
-            val viewModel = e(activity).r(
-                z_2::class.java
+            val clientFragmentManager = (activity.fragments.host as v_2).fragmentManager
+            val viewModel = e(activity).get(
+                BiometricViewModel::class.java
             )
-            viewModel.d = executor
-            viewModel.e = callback
+            viewModel.clientExecutor = executor
+            viewModel.clientCallback = callback
             // Calls from the vault never build or show a prompt. They only set the executor and
             // callback on the view model.
             if (!launchedFromVault) {
@@ -206,8 +206,7 @@ class MainActivity : BaseActivity() {
                 val builder = e(
                     title,
                     description,
-                    cancelButtonText,
-                    2
+                    cancelButtonText
                 )
 
                 // Returns true without showing a prompt, just like the state-saved case below.
@@ -221,7 +220,7 @@ class MainActivity : BaseActivity() {
 
                 // Committing a fragment after state is saved would throw. Logging and returning
                 // keeps the activity alive.
-                if (clientFragmentManager.M()) {
+                if (clientFragmentManager.isStateSaved()) {
                     Log.e(
                         "BiometricPromptCompat",
                         "Unable to start authentication. Called after onSaveInstanceState()."
@@ -232,21 +231,21 @@ class MainActivity : BaseActivity() {
                 // An existing fragment is found by its tag and reused. A new one is added and
                 // executed immediately only when none is attached, so repeated calls never stack
                 // fragments.
-                var fragment: q_2? =
-                    clientFragmentManager.B("androidx.biometric.BiometricFragment") as q_2?
+                var fragment: BiometricFragment? =
+                    clientFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") as BiometricFragment?
                 if (fragment == null) {
-                    fragment = q_2()
+                    fragment = BiometricFragment()
                     val transaction =
                         androidx.fragment.app.a_2(clientFragmentManager)
-                    transaction.e(
+                    transaction.doAddOp(
                         0, fragment,
                         "androidx.biometric.BiometricFragment", 1
                     )
-                    transaction.d(true)
-                    clientFragmentManager.y(true)
-                    clientFragmentManager.C()
+                    transaction.commitInternal(true)
+                    clientFragmentManager.execPendingActions(true)
+                    clientFragmentManager.executePendingTransactions()
                 }
-                val hostActivity: BaseActivity? = fragment.h()
+                val hostActivity: BaseActivity? = fragment.getActivity()
                 if (hostActivity == null) {
                     Log.e(
                         "BiometricFragment",
@@ -254,32 +253,33 @@ class MainActivity : BaseActivity() {
                     )
                     return true
                 }
-                val viewModel = fragment.d0
-                viewModel.f = builder
-                viewModel.g = null
-                if (fragment.P()) {
-                    fragment.d0.k = fragment.m(
+                val viewModel = fragment.viewModel
+                viewModel.promptInfo = builder
+                viewModel.cryptoObject = null
+                if (fragment.isDeviceCredentialAllowed()) {
+                    fragment.viewModel.negativeButtonTextOverride = fragment.getString(
                         R.string.confirm_device_credential_password
                     )
                 } else {
-                    fragment.d0.k = null
+                    fragment.viewModel.negativeButtonTextOverride = null
                 }
 
-                // When P() holds and the second check returns non-zero, the fragment takes the R()
-                // path instead of W(). When d0.p is set, the start is posted with a 600 ms delay.
-                if (fragment.P()
+                // When device credential is allowed and the second check returns non-zero, the
+                // fragment takes the confirm-credential path instead of the prompt. When the view
+                // model is delaying the prompt, the start is posted with a 600 ms delay.
+                if (fragment.isDeviceCredentialAllowed()
                     && e(t_2(hostActivity))
-                        .j(BiometricManager.Authenticators.BIOMETRIC_WEAK) != 0
+                        .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) != 0
                 ) {
-                    fragment.d0.n = true
-                    fragment.R()
-                } else if (fragment.d0.p) {
-                    fragment.c0.postDelayed(
+                    fragment.viewModel.confirmingDeviceCredential = true
+                    fragment.launchConfirmCredentialActivity()
+                } else if (fragment.viewModel.delayingPrompt) {
+                    fragment.handler.postDelayed(
                         p_2(fragment),
                         600
                     )
                 } else {
-                    fragment.W()
+                    fragment.showPromptForAuthentication()
                 }
                 return true
             }

@@ -1,4 +1,4 @@
-// Stand-in for the biometric library's shortened BiometricFragment: a plain class that shows the framework BiometricPrompt for its host activity.
+// Stand-in for the biometric library's BiometricFragment: a plain class that shows the framework BiometricPrompt for its host activity.
 package androidx.biometric;
 
 import android.app.KeyguardManager;
@@ -15,16 +15,16 @@ import app.dispatch.DispatchTask;
 
 import base.BaseActivity;
 
-public class q_2 {
+public class BiometricFragment {
     /** The host activity's view model and the main-thread handler. */
-    public z_2 d0;
-    public final Handler c0 = new Handler(Looper.getMainLooper());
+    public BiometricViewModel viewModel;
+    public final Handler handler = new Handler(Looper.getMainLooper());
     private BaseActivity host;
 
     /** Called by the fragment manager when the fragment is added to its host. */
     public void attach(BaseActivity activity) {
         this.host = activity;
-        this.d0 = new e(activity).r(z_2.class);
+        this.viewModel = new e(activity).get(BiometricViewModel.class);
     }
 
     /** Called by the fragment manager when the host goes away. */
@@ -32,27 +32,27 @@ public class q_2 {
         this.host = null;
     }
 
-    public final BaseActivity h() {
+    public final BaseActivity getActivity() {
         return this.host;
     }
 
     /** Device credential is allowed when the prompt info carries no negative button. */
-    public final boolean P() {
-        return this.d0 != null && this.d0.f != null
-                && TextUtils.isEmpty((CharSequence) this.d0.f.d);
+    public final boolean isDeviceCredentialAllowed() {
+        return this.viewModel != null && this.viewModel.promptInfo != null
+                && TextUtils.isEmpty(this.viewModel.promptInfo.negativeButtonText);
     }
 
-    public final String m(int resId) {
+    public final String getString(int resId) {
         return this.host.getString(resId);
     }
 
     /** Device-credential path: the keyguard's confirm-credential screen. */
-    public final void R() {
+    public final void launchConfirmCredentialActivity() {
         KeyguardManager keyguard = this.host.getSystemService(KeyguardManager.class);
         Intent intent = keyguard == null ? null : keyguard.createConfirmDeviceCredentialIntent(
-                (CharSequence) this.d0.f.b, (CharSequence) this.d0.f.c);
+                this.viewModel.promptInfo.title, this.viewModel.promptInfo.description);
         if (intent == null) {
-            this.d0.n = false;
+            this.viewModel.confirmingDeviceCredential = false;
             error(BiometricPrompt.BIOMETRIC_ERROR_NO_DEVICE_CREDENTIAL, "No device credential set up");
             return;
         }
@@ -60,17 +60,17 @@ public class q_2 {
     }
 
     /** Shows the system prompt; results go to the view model's callback on its executor. */
-    public final void W() {
+    public final void showPromptForAuthentication() {
         BaseActivity activity = this.host;
         if (activity == null) {
             return;
         }
-        e info = this.d0.f;
-        CharSequence negative = this.d0.k != null ? this.d0.k : (CharSequence) info.d;
+        e info = this.viewModel.promptInfo;
+        CharSequence negative = this.viewModel.negativeButtonTextOverride != null ? this.viewModel.negativeButtonTextOverride : info.negativeButtonText;
         BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity)
-                .setTitle((CharSequence) info.b)
-                .setDescription((CharSequence) info.c);
-        o_2 promptExecutor = new o_2(this.c0, 2);
+                .setTitle(info.title)
+                .setDescription(info.description);
+        o_2 promptExecutor = new o_2(this.handler);
         if (!TextUtils.isEmpty(negative)) {
             builder.setNegativeButton(negative, promptExecutor,
                     (dialog, which) -> error(BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON, negative));
@@ -80,7 +80,7 @@ public class q_2 {
         } else {
             builder.setDeviceCredentialAllowed(true);
         }
-        final q_2 fragment = this;
+        final BiometricFragment fragment = this;
         builder.build().authenticate(new CancellationSignal(), promptExecutor,
                 new BiometricPrompt.AuthenticationCallback() {
                     @Override
@@ -90,7 +90,7 @@ public class q_2 {
 
                     @Override
                     public void onAuthenticationFailed() {
-                        client().execute(() -> callback().G());
+                        client().execute(() -> callback().onAuthenticationFailed());
                     }
 
                     @Override
@@ -104,17 +104,17 @@ public class q_2 {
     }
 
     private void error(int errorCode, CharSequence errString) {
-        client().execute(() -> callback().F(errorCode, errString));
+        client().execute(() -> callback().onAuthenticationError(errorCode, errString));
     }
 
     private java.util.concurrent.Executor client() {
-        return this.d0.d != null ? this.d0.d : new o_2(this.c0, 2);
+        return this.viewModel.clientExecutor != null ? this.viewModel.clientExecutor : new o_2(this.handler);
     }
 
     private w1.a_2 callback() {
-        if (this.d0.e == null) {
-            this.d0.e = new w_2();
+        if (this.viewModel.clientCallback == null) {
+            this.viewModel.clientCallback = new w_2();
         }
-        return this.d0.e;
+        return this.viewModel.clientCallback;
     }
 }
