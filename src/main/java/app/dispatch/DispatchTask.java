@@ -68,6 +68,12 @@ import e2.x2;
 import e2.x_2;
 import e2.y0_2;
 
+import me.dm7.barcodescanner.core.BarcodeScannerView;
+import me.dm7.barcodescanner.core.CameraOpenTask;
+import me.dm7.barcodescanner.core.CameraPreview;
+import me.dm7.barcodescanner.core.CameraWrapper;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
+
 import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -904,24 +910,24 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 21:
-                androidx.emoji2.text.k_2 previewRequest = (androidx.emoji2.text.k_2) this.param1;
-                t5.a_2 scannerView = ((t5.b_2) previewRequest.g).a;
+                CameraOpenTask previewRequest = (CameraOpenTask) this.param1;
+                BarcodeScannerView scannerView = previewRequest.cameraThread.scannerView;
                 Camera camera = (Camera) this.param2;
-                int cameraId = previewRequest.b;
+                int cameraId = previewRequest.cameraId;
                 // A null camera clears the preview instead of wrapping it.
-                scannerView.setupCameraPreview(camera == null ? null : new t5.d_2(camera, cameraId));
+                scannerView.setupCameraPreview(camera == null ? null : new CameraWrapper(camera, cameraId));
                 return;
             case 22:
-                u5.b_2 scanner = (u5.b_2) this.param1;
-                u5.a_2 resultHandler = scanner.C;
+                ZXingScannerView scanner = (ZXingScannerView) this.param1;
+                ZXingScannerView.ResultHandler resultHandler = scanner.resultHandler;
                 // The handler is taken and cleared first, so a repeated run delivers no second
                 // result.
-                scanner.C = null;
-                t5.c_2 cameraWrapper = scanner.b;
+                scanner.resultHandler = null;
+                CameraPreview cameraPreview = scanner.preview;
                 // The camera is released before the result is delivered, whether or not a handler
                 // is present.
-                if (cameraWrapper != null) {
-                    cameraWrapper.d();
+                if (cameraPreview != null) {
+                    cameraPreview.stopCameraPreview();
                 }
                 if (resultHandler != null) {
                     Result rawResult = (Result) this.param2;

@@ -58,7 +58,7 @@ public class ScanCodeTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        camera = scan.scannerView.b.a.a;
+        camera = scan.scannerView.preview.camera.camera;
     }
 
     @After

@@ -1,16 +1,16 @@
 // Stand-in for the barcode-scanner library's base scanner view: opens the camera on its thread and shows the preview.
-package t5;
+package me.dm7.barcodescanner.core;
 
 import android.content.Context;
 import android.hardware.Camera;
 import android.widget.FrameLayout;
 
-public abstract class a_2 extends FrameLayout implements Camera.PreviewCallback {
+public abstract class BarcodeScannerView extends FrameLayout implements Camera.PreviewCallback {
     /** The preview of the open camera; null while the camera is closed. */
-    public c_2 b;
-    private b_2 cameraThread;
+    public CameraPreview preview;
+    private CameraHandlerThread cameraThread;
 
-    protected a_2(Context context) {
+    protected BarcodeScannerView(Context context) {
         super(context);
     }
 
@@ -25,24 +25,24 @@ public abstract class a_2 extends FrameLayout implements Camera.PreviewCallback 
             }
         }
         if (cameraThread == null) {
-            cameraThread = new b_2(this);
+            cameraThread = new CameraHandlerThread(this);
         }
-        cameraThread.a(cameraId);
+        cameraThread.startCamera(cameraId);
     }
 
     /** Runs on the main thread (DispatchTask 21) with the opened camera, or null when none opened. */
-    public final void setupCameraPreview(d_2 camera) {
+    public final void setupCameraPreview(CameraWrapper camera) {
         if (camera == null) {
             return;
         }
         if (cameraThread == null) {
             // The scanner stopped while the camera was being opened.
-            camera.a.release();
+            camera.camera.release();
             return;
         }
         stopPreview();
-        b = new c_2(getContext(), camera, this);
-        addView(b);
+        preview = new CameraPreview(getContext(), camera, this);
+        addView(preview);
     }
 
     /** Stops the preview, releases the camera and ends the camera thread. */
@@ -55,10 +55,10 @@ public abstract class a_2 extends FrameLayout implements Camera.PreviewCallback 
     }
 
     private void stopPreview() {
-        if (b != null) {
-            b.d();
-            removeView(b);
-            b = null;
+        if (preview != null) {
+            preview.stopCameraPreview();
+            removeView(preview);
+            preview = null;
         }
     }
 }

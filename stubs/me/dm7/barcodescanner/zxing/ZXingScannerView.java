@@ -1,5 +1,5 @@
-// Stand-in for the barcode-scanner library's scanner view: decodes preview frames with zxing core.
-package u5;
+// Stand-in for the barcode-scanner library's zxing scanner view: decodes preview frames with zxing core.
+package me.dm7.barcodescanner.zxing;
 
 import android.content.Context;
 import android.hardware.Camera;
@@ -15,19 +15,25 @@ import com.google.zxing.common.HybridBinarizer;
 
 import app.dispatch.DispatchTask;
 
-public final class b_2 extends t5.a_2 {
+import me.dm7.barcodescanner.core.BarcodeScannerView;
+
+public final class ZXingScannerView extends BarcodeScannerView {
+    /** Takes the decoded result; DispatchTask 22 delivers it. */
+    public interface ResultHandler {
+    }
+
     /** Gets the next result; cleared by DispatchTask 22 so each result is delivered once. */
-    public volatile a_2 C;
+    public volatile ResultHandler resultHandler;
     private final MultiFormatReader reader = new MultiFormatReader();
 
-    public b_2(Context context) {
+    public ZXingScannerView(Context context) {
         super(context);
     }
 
     /** Runs on the camera thread for each preview frame (NV21, the preview size). */
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
-        if (C == null) {
+        if (resultHandler == null) {
             return;
         }
         Camera.Size size = camera.getParameters().getPreviewSize();

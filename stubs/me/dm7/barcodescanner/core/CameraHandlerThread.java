@@ -1,23 +1,21 @@
 // Stand-in for the barcode-scanner library's camera thread: opens the camera off the main thread for its view.
-package t5;
+package me.dm7.barcodescanner.core;
 
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import androidx.emoji2.text.k_2;
-
-public final class b_2 extends HandlerThread {
+public final class CameraHandlerThread extends HandlerThread {
     /** The scanner view that gets the opened camera (DispatchTask 21). */
-    public final a_2 a;
+    public final BarcodeScannerView scannerView;
 
-    public b_2(a_2 view) {
+    public CameraHandlerThread(BarcodeScannerView view) {
         super("CameraHandlerThread");
-        this.a = view;
+        this.scannerView = view;
         start();
     }
 
     /** Opens the camera with this id (-1: the default one) on this thread. */
-    public final void a(int cameraId) {
-        new Handler(getLooper()).post(new k_2(this, cameraId));
+    public final void startCamera(int cameraId) {
+        new Handler(getLooper()).post(new CameraOpenTask(this, cameraId));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the barcode-scanner library's camera preview surface: runs the preview of one open camera.
-package t5;
+package me.dm7.barcodescanner.core;
 
 import android.content.Context;
 import android.hardware.Camera;
@@ -11,17 +11,17 @@ import android.view.WindowManager;
 
 import java.io.IOException;
 
-public final class c_2 extends SurfaceView implements SurfaceHolder.Callback {
+public final class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
     /** The camera being previewed; null once released. */
-    public d_2 a;
+    public CameraWrapper camera;
 
-    public c_2(Context context, d_2 camera, Camera.PreviewCallback frameCallback) {
+    public CameraPreview(Context context, CameraWrapper camera, Camera.PreviewCallback frameCallback) {
         super(context);
-        this.a = camera;
+        this.camera = camera;
         getHolder().addCallback(this);
-        Camera device = camera.a;
-        if (camera.b >= 0 && camera.b < Camera.getNumberOfCameras()) {
-            device.setDisplayOrientation(displayOrientation(context, camera.b));
+        Camera device = camera.camera;
+        if (camera.cameraId >= 0 && camera.cameraId < Camera.getNumberOfCameras()) {
+            device.setDisplayOrientation(displayOrientation(context, camera.cameraId));
         }
         // Frames flow once the surface is handed over in surfaceCreated; one frame per callback.
         device.setOneShotPreviewCallback(frameCallback);
@@ -43,11 +43,11 @@ public final class c_2 extends SurfaceView implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        if (a == null) {
+        if (camera == null) {
             return;
         }
         try {
-            a.a.setPreviewDisplay(holder);
+            camera.camera.setPreviewDisplay(holder);
         } catch (IOException e) {
             Log.e("CameraPreview", "Could not show the camera preview", e);
         }
@@ -62,14 +62,14 @@ public final class c_2 extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     /** Stops the preview and releases the camera; later calls do nothing. */
-    public final void d() {
-        d_2 camera = a;
-        if (camera == null) {
+    public final void stopCameraPreview() {
+        CameraWrapper open = camera;
+        if (open == null) {
             return;
         }
-        a = null;
-        camera.a.setOneShotPreviewCallback(null);
-        camera.a.stopPreview();
-        camera.a.release();
+        camera = null;
+        open.camera.setOneShotPreviewCallback(null);
+        open.camera.stopPreview();
+        open.camera.release();
     }
 }
