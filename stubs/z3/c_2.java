@@ -1,10 +1,12 @@
 // Stand-in for the font loader's request: b is the callback that receives the typeface (null: nobody waits).
 package z3;
 
-public final class c_2 {
-    public final c0.b_2 b;
+import androidx.core.content.res.ResourcesCompat;
 
-    public c_2(c0.b_2 callback) {
+public final class c_2 {
+    public final ResourcesCompat.FontCallback b;
+
+    public c_2(ResourcesCompat.FontCallback callback) {
         this.b = callback;
     }
 }

@@ -21,9 +21,12 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricViewModel;
 import androidx.biometric.u_2;
 import androidx.biometric.w_2;
-import androidx.biometric.BiometricViewModel;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.util.Consumer;
+import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.b0_2;
 import androidx.fragment.app.w0_2;
 
@@ -890,21 +893,21 @@ public final class DispatchTask implements Runnable {
             case 18:
                 z3.c_2 fontRequest = (z3.c_2) this.param2;
                 Typeface typeface = (Typeface) this.param1;
-                c0.b_2 fontCallback = (c0.b_2) fontRequest.b;
+                ResourcesCompat.FontCallback fontCallback = fontRequest.b;
                 // With no callback, the typeface is dropped.
                 if (fontCallback != null) {
-                    fontCallback.h(typeface);
+                    fontCallback.onFontRetrieved(typeface);
                     return;
                 }
                 return;
             case 19:
-                ((j0.f_2) this.param2).accept(this.param1);
+                ((Consumer) this.param2).accept(this.param1);
                 return;
             case 20:
-                r0.d_2 dragHelper = ((SwipeDismissBehavior) this.param1).a;
-                // The same instance reposts itself each animation frame while f() returns true. It
-                // stops once f() is false or there is no helper.
-                if (dragHelper != null && dragHelper.f()) {
+                ViewDragHelper dragHelper = ((SwipeDismissBehavior) this.param1).viewDragHelper;
+                // The same instance reposts itself each animation frame while the helper is still
+                // settling. It stops once settling ends or there is no helper.
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     ((View) this.param2).postOnAnimation(this);
                     return;
                 }

@@ -21,6 +21,8 @@ import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.util.Consumer;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.w0_2;
 
@@ -333,13 +335,17 @@ public class DispatchTaskTest {
     public void fontAndConsumerCallbacksReceiveTheirValue() {
         List<Object> received = new ArrayList<>();
         new DispatchTask(18, new z3.c_2(null), Typeface.DEFAULT).run();
-        new DispatchTask(18, new z3.c_2(new c0.b_2() {
+        new DispatchTask(18, new z3.c_2(new ResourcesCompat.FontCallback() {
             @Override
-            public void h(Typeface typeface) {
+            public void onFontRetrieved(Typeface typeface) {
                 received.add(typeface);
             }
+
+            @Override
+            public void onFontRetrievalFailed(int reason) {
+            }
         }), Typeface.MONOSPACE).run();
-        new DispatchTask(19, (j0.f_2<Object>) received::add, "value").run();
+        new DispatchTask(19, (Consumer<Object>) received::add, "value").run();
         assertEquals(List.of(Typeface.MONOSPACE, "value"), received);
     }
 
@@ -369,7 +375,7 @@ public class DispatchTaskTest {
                 return true;
             }
         });
-        behavior.a = new r0.d_2(helper);
+        behavior.viewDragHelper = helper;
         assertTrue(helper.smoothSlideViewTo(child, 300, 0));
         settle.run();
         assertEquals(List.of(settle), posted);
