@@ -4,6 +4,8 @@ package e2;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class g1_2 extends o1_2 {
     private final Handler d;
 
@@ -29,7 +31,7 @@ public final class g1_2 extends o1_2 {
     /** Queues a task on the worker. */
     public void o(Runnable task) {
         h();
-        s1.m_2.f(task);
+        Preconditions.checkNotNull(task);
         this.d.post(task);
     }
 }

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.SystemProperties;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class g_2 extends o1_2 {
     public g_2(h1_2 scion) {
         super(scion);
@@ -41,7 +43,7 @@ public final class g_2 extends o1_2 {
 
     /** A boolean of the meta-data, null when it is not set. */
     public Boolean o(String key) {
-        s1.m_2.c(key);
+        Preconditions.checkNotEmpty(key);
         Bundle metadata = n();
         if (metadata == null || !metadata.containsKey(key)) {
             return null;

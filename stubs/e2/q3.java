@@ -9,6 +9,8 @@ import android.text.TextUtils;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class q3 extends o1_2 {
     public final AtomicLong d = new AtomicLong(0);
 
@@ -53,7 +55,7 @@ public final class q3 extends o1_2 {
 
     /** The measurement receiver is declared and enabled. */
     public static boolean R(Context context) {
-        s1.m_2.f(context);
+        Preconditions.checkNotNull(context);
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager == null) {

@@ -5,13 +5,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class r1_2 {
     private r1_2() {
     }
 
     /** The google_app_id string resource, null when the app has none. */
     public static String i(Context context, String resourcesPackage) {
-        s1.m_2.f(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         String packageName = TextUtils.isEmpty(resourcesPackage) ? b(context) : resourcesPackage;
         int id = resources.getIdentifier("google_app_id", "string", packageName);

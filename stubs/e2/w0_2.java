@@ -3,6 +3,8 @@ package e2;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class w0_2 extends o1_2 {
     public SharedPreferences c;
     public u0_2 d;
@@ -23,7 +25,7 @@ public final class w0_2 extends o1_2 {
     public SharedPreferences k() {
         g();
         h();
-        return s1.m_2.f(this.c);
+        return Preconditions.checkNotNull(this.c);
     }
 
     /** The stored consent. */

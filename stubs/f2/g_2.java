@@ -1,6 +1,8 @@
 // Stand-in for play-services' task: lock a guards completion; a() cancels, c(e) fails with e, d(r) succeeds with r.
 package f2;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class g_2 {
     public final Object a = new Object();
     public boolean b;
@@ -21,7 +23,7 @@ public final class g_2 {
     }
 
     public void c(Exception exception) {
-        s1.m_2.f(exception);
+        Preconditions.checkNotNull(exception);
         synchronized (this.a) {
             complete();
             this.e = exception;

@@ -3,6 +3,8 @@ package s1;
 
 import java.util.ArrayDeque;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class g_2 {
     public final int a;
     private final ArrayDeque<v5.i> c = new ArrayDeque<>();
@@ -12,7 +14,7 @@ public final class g_2 {
     }
 
     public synchronized void b(v5.i post) {
-        this.c.add(m_2.f(post));
+        this.c.add(Preconditions.checkNotNull(post));
     }
 
     public synchronized v5.i p() {

@@ -31,6 +31,7 @@ import androidx.fragment.app.b0_2;
 import androidx.fragment.app.w0_2;
 
 import com.selbeto.amicentral.ScanCode;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.a0_2;
 import com.google.android.gms.internal.measurement.e3_2;
 import com.google.android.gms.internal.measurement.o0_2;
@@ -447,7 +448,7 @@ public final class DispatchTask implements Runnable {
                     identity.i = null;
                     e2.g_2 identityConfig = identityScion.g;
                     h1_2 configScion = (h1_2) identityConfig.a;
-                    s1.m_2.c("analytics.safelisted_events");
+                    Preconditions.checkNotEmpty("analytics.safelisted_events");
                     BaseBundle metadata = identityConfig.n();
                     List safelistedEvents = null;
                     if (metadata == null) {
@@ -764,7 +765,7 @@ public final class DispatchTask implements Runnable {
                 boolean noValue = conditionalProperty.g.b() == null;
                 String propertyPackage = conditionalProperty.a;
                 if (noValue) {
-                    s1.m_2.f(propertyPackage);
+                    Preconditions.checkNotNull(propertyPackage);
                     s3_2 propertyApp = measurementService.z(propertyPackage);
                     if (propertyApp != null) {
                         measurementService.o(conditionalProperty, propertyApp);
@@ -772,7 +773,7 @@ public final class DispatchTask implements Runnable {
                     }
                     return;
                 }
-                s1.m_2.f(propertyPackage);
+                Preconditions.checkNotNull(propertyPackage);
                 s3_2 valuedPropertyApp = measurementService.z(propertyPackage);
                 if (valuedPropertyApp != null) {
                     measurementService.r(conditionalProperty, valuedPropertyApp);
@@ -848,7 +849,7 @@ public final class DispatchTask implements Runnable {
                 // Setting the same instance again skips the check. A different one is checked
                 // against the current interceptor being null.
                 if (interceptor != currentInterceptor) {
-                    s1.m_2.h("EventInterceptor already set.", currentInterceptor == null);
+                    Preconditions.checkState(currentInterceptor == null, "EventInterceptor already set.");
                 }
                 interceptorTarget.d = interceptor;
                 return;
@@ -863,7 +864,7 @@ public final class DispatchTask implements Runnable {
                         failure = failedTask.e;
                     }
                     // The latch is counted down exactly once per run, after the failure is read.
-                    s1.m_2.f(failure);
+                    Preconditions.checkNotNull(failure);
                     ((CountDownLatch) latchHolder.a).countDown();
                 }
                 return;
