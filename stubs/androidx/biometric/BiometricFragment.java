@@ -11,6 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.dispatch.DispatchTask;
 
 import base.BaseActivity;
@@ -24,7 +26,7 @@ public class BiometricFragment {
     /** Called by the fragment manager when the fragment is added to its host. */
     public void attach(BaseActivity activity) {
         this.host = activity;
-        this.viewModel = new e(activity).get(BiometricViewModel.class);
+        this.viewModel = new ViewModelProvider(activity).get(BiometricViewModel.class);
     }
 
     /** Called by the fragment manager when the host goes away. */
@@ -65,12 +67,12 @@ public class BiometricFragment {
         if (activity == null) {
             return;
         }
-        e info = this.viewModel.promptInfo;
+        androidx.biometric.BiometricPrompt.PromptInfo info = this.viewModel.promptInfo;
         CharSequence negative = this.viewModel.negativeButtonTextOverride != null ? this.viewModel.negativeButtonTextOverride : info.negativeButtonText;
         BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity)
                 .setTitle(info.title)
                 .setDescription(info.description);
-        o_2 promptExecutor = new o_2(this.handler);
+        PromptExecutor promptExecutor = new PromptExecutor(this.handler);
         if (!TextUtils.isEmpty(negative)) {
             builder.setNegativeButton(negative, promptExecutor,
                     (dialog, which) -> error(BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON, negative));
@@ -97,7 +99,8 @@ public class BiometricFragment {
                     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                         int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                                 ? result.getAuthenticationType() : 2;
-                        u_2 authResult = new u_2(result.getCryptoObject(), type);
+                        androidx.biometric.BiometricPrompt.AuthenticationResult authResult =
+                                new androidx.biometric.BiometricPrompt.AuthenticationResult(result.getCryptoObject(), type);
                         client().execute(new DispatchTask(3, authResult, fragment));
                     }
                 });
@@ -108,12 +111,12 @@ public class BiometricFragment {
     }
 
     private java.util.concurrent.Executor client() {
-        return this.viewModel.clientExecutor != null ? this.viewModel.clientExecutor : new o_2(this.handler);
+        return this.viewModel.clientExecutor != null ? this.viewModel.clientExecutor : new PromptExecutor(this.handler);
     }
 
-    private w1.a_2 callback() {
+    private androidx.biometric.BiometricPrompt.AuthenticationCallback callback() {
         if (this.viewModel.clientCallback == null) {
-            this.viewModel.clientCallback = new w_2();
+            this.viewModel.clientCallback = new NoOpAuthenticationCallback();
         }
         return this.viewModel.clientCallback;
     }

@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 public class BiometricViewModel extends ViewModel {
     /** Client executor and callback. */
     public Executor clientExecutor;
-    public w1.a_2 clientCallback;
+    public BiometricPrompt.AuthenticationCallback clientCallback;
     /** Prompt info and crypto object. */
-    public e promptInfo;
+    public BiometricPrompt.PromptInfo promptInfo;
     public Object cryptoObject;
     /** Negative button text override. */
     public CharSequence negativeButtonTextOverride;

@@ -22,8 +22,8 @@ import android.view.View;
 
 import androidx.biometric.BiometricFragment;
 import androidx.biometric.BiometricViewModel;
-import androidx.biometric.u_2;
-import androidx.biometric.w_2;
+import androidx.biometric.BiometricPrompt;
+import androidx.biometric.NoOpAuthenticationCallback;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.util.Consumer;
 import androidx.customview.widget.ViewDragHelper;
@@ -32,6 +32,7 @@ import androidx.fragment.app.w0_2;
 
 import com.selbeto.amicentral.ScanCode;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.internal.measurement.a0_2;
 import com.google.android.gms.internal.measurement.e3_2;
 import com.google.android.gms.internal.measurement.o0_2;
@@ -161,12 +162,12 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 3:
-                u_2 authResult = (u_2) this.param2;
+                BiometricPrompt.AuthenticationResult authResult = (BiometricPrompt.AuthenticationResult) this.param2;
                 BiometricFragment biometricFragment = (BiometricFragment) this.param1;
                 BiometricViewModel viewModel = biometricFragment.viewModel;
                 // viewModel.clientCallback is created on first use so the result always has a receiver.
                 if (viewModel.clientCallback == null) {
-                    viewModel.clientCallback = new w_2();
+                    viewModel.clientCallback = new NoOpAuthenticationCallback();
                 }
                 viewModel.clientCallback.onAuthenticationSucceeded(authResult);
                 return;
@@ -494,7 +495,7 @@ public final class DispatchTask implements Runnable {
                     }
                     if (packageManager != null) {
                         // Without a PackageManager this is always 0.
-                        identity.k = w1.a_2.B(context3) ? 1 : 0;
+                        identity.k = InstantApps.isInstantApp(context3) ? 1 : 0;
                     } else {
                         identity.k = 0;
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import androidx.biometric.u_2;
+import androidx.biometric.BiometricPrompt;
 
 import com.selbeto.amicentral.MainActivity;
 
@@ -12,7 +12,7 @@ import databinding.ActivityMainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BiometricCallback extends w1.a_2 {
+public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final MainActivity activity;
 
     public BiometricCallback(MainActivity activity) {
@@ -23,7 +23,7 @@ public final class BiometricCallback extends w1.a_2 {
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         Log.d("MainActivity", errorCode + " :: " + ((Object) errString));
-        if (errorCode == 13) {
+        if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
             Log.d("MainActivity", "Authentication failed user pressed the negative button");
         }
     }
@@ -34,7 +34,7 @@ public final class BiometricCallback extends w1.a_2 {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(u_2 result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         Log.d("MainActivity", "Authentication was successful");
         MainActivity mainActivity = this.activity;

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Color
-import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -21,16 +20,17 @@ import android.webkit.ValueCallback
 import android.webkit.WebSettings
 import android.webkit.WebView
 
-import androidx.biometric.e
-import androidx.biometric.o_2
-import androidx.biometric.p_2
-import androidx.biometric.BiometricFragment
-import androidx.biometric.t_2
-import androidx.biometric.BiometricViewModel
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.biometric.BiometricFragment
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.biometric.BiometricViewModel
+import androidx.biometric.PromptExecutor
+import androidx.biometric.ShowPromptForAuthenticationRunnable
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.b0_2
 import androidx.fragment.app.v_2
+import androidx.lifecycle.ViewModelProvider
 
 import compat.ContextUtils
 
@@ -100,7 +100,7 @@ class MainActivity : BaseActivity() {
             // is taken.
             var errorMessage = activity.getString(R.string.ok)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                val biometricManager = e(t_2(activity))
+                val biometricManager = BiometricManager(BiometricManager.DefaultInjector(activity))
                 val fingerPrintSupportValue = biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
                 // Only a result of 0 counts as supported. Any other value sends the call to the
                 // false branch.
@@ -167,7 +167,7 @@ class MainActivity : BaseActivity() {
                 ContextUtils.getMainExecutor(activity)
             } else {
                 val handler = Handler(activity.mainLooper)
-                o_2(handler)
+                PromptExecutor(handler)
             }
             val callback = BiometricCallback(activity)
             // Fails fast here, so the view model is never given a null executor.
@@ -176,7 +176,7 @@ class MainActivity : BaseActivity() {
             }
 
             val clientFragmentManager = (activity.fragments.host as v_2).fragmentManager
-            val viewModel = e(activity).get(
+            val viewModel = ViewModelProvider(activity).get(
                 BiometricViewModel::class.java
             )
             viewModel.clientExecutor = executor
@@ -203,7 +203,7 @@ class MainActivity : BaseActivity() {
                 if (TextUtils.isEmpty(cancelButtonText)) {
                     throw IllegalArgumentException("Negative text must be set and non-empty.")
                 }
-                val builder = e(
+                val builder = BiometricPrompt.PromptInfo(
                     title,
                     description,
                     cancelButtonText
@@ -268,14 +268,14 @@ class MainActivity : BaseActivity() {
                 // fragment takes the confirm-credential path instead of the prompt. When the view
                 // model is delaying the prompt, the start is posted with a 600 ms delay.
                 if (fragment.isDeviceCredentialAllowed()
-                    && e(t_2(hostActivity))
+                    && BiometricManager(BiometricManager.DefaultInjector(hostActivity))
                         .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) != 0
                 ) {
                     fragment.viewModel.confirmingDeviceCredential = true
                     fragment.launchConfirmCredentialActivity()
                 } else if (fragment.viewModel.delayingPrompt) {
                     fragment.handler.postDelayed(
-                        p_2(fragment),
+                        ShowPromptForAuthenticationRunnable(fragment),
                         600
                     )
                 } else {
