@@ -6,13 +6,13 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.v_2
+import androidx.fragment.app.ClientFragmentHost
 import androidx.lifecycle.LifecycleOwner
 import result.ResultLauncher
 
 /** The app's activity base: result launchers, the fragment host and the back dispatcher. */
 open class BaseActivity : AppCompatActivity() {
-    @JvmField val fragments = Fragments(v_2(this))
+    @JvmField val fragments = Fragments(ClientFragmentHost(this))
 
     fun registerForResult(contract: ActivityResultContracts.StartActivityForResult, callback: ActivityResultCallback<ActivityResult>): ResultLauncher =
         ResultLauncher(registerForActivityResult(contract, callback))

@@ -14,7 +14,7 @@ import java.util.Map;
 public final class ClientFragmentManager {
     public final BaseActivity host;
     final Map<String, BiometricFragment> added = new LinkedHashMap<>();
-    final ArrayList<a_2> pending = new ArrayList<>();
+    final ArrayList<ClientFragmentTransaction> pending = new ArrayList<>();
     private boolean stateSaved;
 
     public ClientFragmentManager(BaseActivity activity) {
@@ -50,9 +50,9 @@ public final class ClientFragmentManager {
         if (this.pending.isEmpty()) {
             return false;
         }
-        ArrayList<a_2> transactions = new ArrayList<>(this.pending);
+        ArrayList<ClientFragmentTransaction> transactions = new ArrayList<>(this.pending);
         this.pending.clear();
-        for (a_2 transaction : transactions) {
+        for (ClientFragmentTransaction transaction : transactions) {
             transaction.run();
         }
         return true;
@@ -62,7 +62,7 @@ public final class ClientFragmentManager {
         return execPendingActions(true);
     }
 
-    void enqueue(a_2 transaction, boolean allowStateLoss) {
+    void enqueue(ClientFragmentTransaction transaction, boolean allowStateLoss) {
         if (!allowStateLoss && this.stateSaved) {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         }

@@ -28,8 +28,8 @@ import androidx.biometric.BiometricViewModel
 import androidx.biometric.PromptExecutor
 import androidx.biometric.ShowPromptForAuthenticationRunnable
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.fragment.app.b0_2
-import androidx.fragment.app.v_2
+import androidx.fragment.app.ClientFragmentHost
+import androidx.fragment.app.ClientFragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 
 import compat.ContextUtils
@@ -175,7 +175,7 @@ class MainActivity : BaseActivity() {
                 throw IllegalArgumentException("Executor must not be null.")
             }
 
-            val clientFragmentManager = (activity.fragments.host as v_2).fragmentManager
+            val clientFragmentManager = (activity.fragments.host as ClientFragmentHost).fragmentManager
             val viewModel = ViewModelProvider(activity).get(
                 BiometricViewModel::class.java
             )
@@ -194,8 +194,7 @@ class MainActivity : BaseActivity() {
                 }
                 if (!SupportUtils.isSupportedAuthenticators(0)) {
                     throw IllegalArgumentException(
-                        b0_2.k("Authenticator combination is unsupported on API ", ": ", Build.VERSION.SDK_INT)
-                            .append(0.toString()).toString()
+                        "Authenticator combination is unsupported on API ${Build.VERSION.SDK_INT}: 0"
                     )
                 }
                 // The cancel button text comes from a resource. An empty translation would throw
@@ -236,7 +235,7 @@ class MainActivity : BaseActivity() {
                 if (fragment == null) {
                     fragment = BiometricFragment()
                     val transaction =
-                        androidx.fragment.app.a_2(clientFragmentManager)
+                        ClientFragmentTransaction(clientFragmentManager)
                     transaction.doAddOp(
                         0, fragment,
                         "androidx.biometric.BiometricFragment", 1

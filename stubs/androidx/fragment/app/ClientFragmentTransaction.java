@@ -1,16 +1,16 @@
-// Stand-in for the fragment library's shortened fragment transaction (BackStackRecord) on the stand-in fragment manager.
+// Stand-in for the fragment library's fragment transaction (BackStackRecord) on the stand-in fragment manager.
 package androidx.fragment.app;
 
 import androidx.biometric.BiometricFragment;
 
 import java.util.ArrayList;
 
-public final class a_2 {
+public final class ClientFragmentTransaction {
     public final ClientFragmentManager a;
     final ArrayList<Object[]> ops = new ArrayList<>();
     private boolean committed;
 
-    public a_2(ClientFragmentManager manager) {
+    public ClientFragmentTransaction(ClientFragmentManager manager) {
         this.a = manager;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for the fragment library's shortened fragment host of an activity; n is its fragment manager.
+// Stand-in for the fragment library's fragment host of an activity, with its fragment manager.
 package androidx.fragment.app;
 
 import base.BaseActivity;
 
-public final class v_2 {
+public final class ClientFragmentHost {
     public final ClientFragmentManager fragmentManager;
 
-    public v_2(BaseActivity activity) {
+    public ClientFragmentHost(BaseActivity activity) {
         this.fragmentManager = new ClientFragmentManager(activity);
     }
 }
