@@ -22,7 +22,7 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
-        Log.d("MainActivity", errorCode + " :: " + ((Object) errString));
+        Log.d("MainActivity", errorCode + " :: " + errString);
         if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
             Log.d("MainActivity", "Authentication failed user pressed the negative button");
         }

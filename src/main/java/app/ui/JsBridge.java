@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.webkit.JavascriptInterface;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.selbeto.amicentral.MainActivity;
 import com.selbeto.amicentral.ScanCode;
 import com.selbeto.cltmobile.R;
@@ -14,8 +16,6 @@ import app.dispatch.ActionRunnable;
 import app.files.FileSaver;
 
 import app.tasks.WifiSetupTask;
-
-import result.ResultLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class JsBridge {
     public final void createQrView() {
         MainActivity activity = this.activity;
         Intent intent = new Intent(activity, ScanCode.class);
-        ResultLauncher resultLauncher = activity.scanActivityResult;
+        ActivityResultLauncher<Intent> resultLauncher = activity.scanActivityResult;
         if (resultLauncher != null) {
             resultLauncher.launch(intent);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.Manifest;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -8,6 +9,8 @@ import android.os.Build;
 import android.os.ParcelUuid;
 import android.util.Log;
 import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
 
 import com.selbeto.amicentral.WifiSetupActivity;
 import com.espressif.provisioning.ESPDevice;
@@ -19,9 +22,9 @@ import com.espressif.provisioning.listeners.WiFiScanListener;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import compat.PermissionCompat;
 import dispatch.ActivityTask;
-import text.TextMatcher;
+
+import kotlin.text.StringsKt;
 
 /**
  * Receives both the BLE scan callbacks and the Wi-Fi scan callbacks for the setup activity.
@@ -47,7 +50,7 @@ public final class ProvisionScanListener implements BleScanListener, WiFiScanLis
         // From API 31 (Android 12), reading the device name needs BLUETOOTH_CONNECT, so the log is
         // skipped when that permission is not granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            if (PermissionCompat.checkSelfPermission(setupActivity, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(setupActivity, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                 Log.d("WifiSetupActivity", "====== onPeripheralFound ===== " + device.getName());
             }
         } else {
@@ -77,8 +80,8 @@ public final class ProvisionScanListener implements BleScanListener, WiFiScanLis
             if (deviceName != null) {
                 String deviceId = setupActivity.hexDeviceId;
                 // Only connect to the device whose advertised name matches the expected id
-                if (deviceId != null && TextMatcher.contains(deviceName, deviceId)) {
-                    if (PermissionCompat.checkSelfPermission(setupActivity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+                if (deviceId != null && StringsKt.contains(deviceName, deviceId, false)) {
+                    if (ContextCompat.checkSelfPermission(setupActivity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         // Scanning stops before the connect attempt, and the state moves to
                         // CONNECTING before connectBLEDevice is called.
                         setupActivity.stopScan(true);

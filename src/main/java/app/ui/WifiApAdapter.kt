@@ -18,10 +18,10 @@ class WifiApAdapter(val activity: WifiSetupActivity, val wifiApList: ArrayList<W
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val entry: WiFiAccessPoint = wifiApList.get(position)
-        val vi = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val new_view = vi.inflate(R.layout.item_wifi_access_point, null)
-        new_view.findViewById<TextView?>(R.id.tv_wifi_name)?.setText(entry.wifiName)
-        new_view.findViewById<ImageView?>(R.id.iv_wifi_rssi)?.let {
+        val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val rowView = inflater.inflate(R.layout.item_wifi_access_point, null)
+        rowView.findViewById<TextView?>(R.id.tv_wifi_name)?.setText(entry.wifiName)
+        rowView.findViewById<ImageView?>(R.id.iv_wifi_rssi)?.let {
             it.setImageLevel(
                 when {
                     // Maps RSSI in dBm to image levels 0 to 3. The first matching branch wins, so
@@ -34,7 +34,7 @@ class WifiApAdapter(val activity: WifiSetupActivity, val wifiApList: ArrayList<W
                 }
             )
         }
-        new_view.findViewById<ImageView?>(R.id.iv_wifi_security)?.let {
+        rowView.findViewById<ImageView?>(R.id.iv_wifi_security)?.let {
             // The security icon is hidden only when security is 0.
             if (entry.security == 0) {
                 it.visibility = View.GONE
@@ -43,12 +43,12 @@ class WifiApAdapter(val activity: WifiSetupActivity, val wifiApList: ArrayList<W
             }
         }
         val status = entry.active
-        new_view.findViewById<TextView?>(R.id.tv_wifi_status)?.setText(if (status) R.string.status_active else R.string.status_inactive)
+        rowView.findViewById<TextView?>(R.id.tv_wifi_status)?.setText(if (status) R.string.status_active else R.string.status_inactive)
         // Active networks show their name and status in green; others use the normal text color.
         val color =
             activity.getColor(if (status) R.color.color_green else R.color.text_color)
-        new_view.findViewById<TextView?>(R.id.tv_wifi_name)?.setTextColor(color)
-        new_view.findViewById<TextView?>(R.id.tv_wifi_status)?.setTextColor(color)
-        return new_view
+        rowView.findViewById<TextView?>(R.id.tv_wifi_name)?.setTextColor(color)
+        rowView.findViewById<TextView?>(R.id.tv_wifi_status)?.setTextColor(color)
+        return rowView
     }
 }

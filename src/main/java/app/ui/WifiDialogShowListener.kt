@@ -6,15 +6,15 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.selbeto.amicentral.WifiSetupActivity
 
-class WifiDialogShowListener(val editText: EditText, val mode: Int, val view: View, val activity: WifiSetupActivity, val label: String) : DialogInterface.OnShowListener {
+class WifiDialogShowListener(val passwordField: EditText, val securityType: Int, val dialogView: View, val activity: WifiSetupActivity, val wifiName: String) : DialogInterface.OnShowListener {
     override fun onShow(di: DialogInterface?) {
             // Buttons exist only once the dialog is shown. Replacing the positive click listener
             // stops the dialog from closing on its own.
-            val button = (di as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
+            val positiveButton = (di as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
 
-            button.setOnClickListener(PasswordDialogClickListener(editText, mode, view, activity, di, label))
+            positiveButton.setOnClickListener(PasswordDialogClickListener(passwordField, securityType, dialogView, activity, di, wifiName))
 
-            val button1 = (di as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE)
-            button1.setOnClickListener { view -> di.cancel() }
+            val negativeButton = di.getButton(DialogInterface.BUTTON_NEGATIVE)
+            negativeButton.setOnClickListener { view -> di.cancel() }
         }
 }

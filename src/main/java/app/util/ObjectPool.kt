@@ -37,16 +37,16 @@ class ObjectPool<T : Any>(maxPoolSize: Int) {
     }
 
     fun release(item: T): Boolean {
-        var foo: Boolean = false
+        var alreadyPooled: Boolean = false
         for (i in 0..<size) {
             if (items[i] === item) {
-               foo = true
+               alreadyPooled = true
                break
             }
         }
         // Duplicates are checked by identity, not equals; releasing an instance already pooled
         // throws IllegalStateException, while a full pool drops the item and returns false.
-        check(!foo) {
+        check(!alreadyPooled) {
             "Already in the pool!"
         }
         if (size < items.size) {

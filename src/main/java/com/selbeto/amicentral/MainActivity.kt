@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.app.KeyguardManager
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -15,11 +16,13 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.Window
+import android.view.WindowInsetsController
 import android.view.WindowManager
 import android.webkit.ValueCallback
 import android.webkit.WebSettings
 import android.webkit.WebView
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.biometric.BiometricFragment
 import androidx.biometric.BiometricManager
@@ -28,16 +31,12 @@ import androidx.biometric.BiometricViewModel
 import androidx.biometric.PromptExecutor
 import androidx.biometric.ShowPromptForAuthenticationRunnable
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.fragment.app.ClientFragmentHost
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.ClientFragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 
-import compat.ContextUtils
-
 import com.selbeto.cltmobile.R
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-
-import result.ResultLauncher
 
 import base.BaseActivity
 
@@ -48,10 +47,7 @@ import dialogs.DialogClickHandler
 import java.util.Collections
 import java.util.concurrent.Executor
 
-import insets.InsetsControllerHelper
-
 import permissions.ManagePermissions
-import permissions.PermissionUtils
 
 import support.SupportUtils
 
@@ -78,10 +74,10 @@ class MainActivity : BaseActivity() {
     lateinit var stagingURL: String
     lateinit var qaURL: String
     lateinit var sharedPref: SharedPreferences
-    lateinit var scanActivityResult: ResultLauncher
-    lateinit var wifiSetupActivityResult: ResultLauncher
+    lateinit var scanActivityResult: ActivityResultLauncher<Intent>
+    lateinit var wifiSetupActivityResult: ActivityResultLauncher<Intent>
     @JvmField val fileChooserActivityResult =
-        registerForResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 2))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 2))
     lateinit var managePermissions: ManagePermissions
 
     companion object {
@@ -164,7 +160,7 @@ class MainActivity : BaseActivity() {
             // the main looper, so callbacks run on the UI thread either way.
             val executor: Executor?
             executor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                ContextUtils.getMainExecutor(activity)
+                ContextCompat.getMainExecutor(activity)
             } else {
                 val handler = Handler(activity.mainLooper)
                 PromptExecutor(handler)
@@ -175,7 +171,7 @@ class MainActivity : BaseActivity() {
                 throw IllegalArgumentException("Executor must not be null.")
             }
 
-            val clientFragmentManager = (activity.fragments.host as ClientFragmentHost).fragmentManager
+            val clientFragmentManager = activity.fragments.host.fragmentManager
             val viewModel = ViewModelProvider(activity).get(
                 BiometricViewModel::class.java
             )
@@ -313,7 +309,7 @@ class MainActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.insetsController?.let {
                 it.hide(android.view.WindowInsets.Type.statusBars() or android.view.WindowInsets.Type.navigationBars())
-                InsetsControllerHelper.configureBehavior(it)
+                it.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             }
         } else {
             @Suppress("DEPRECATION")
@@ -336,9 +332,9 @@ class MainActivity : BaseActivity() {
         // sharedPref is lateinit, so any use before this line throws
         // UninitializedPropertyAccessException.
         sharedPref = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
-        scanActivityResult = registerForResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
+        scanActivityResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
         wifiSetupActivityResult =
-            registerForResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
         managePermissions =
             ManagePermissions(this, Collections.singletonList(Manifest.permission.CAMERA))
         binding.refresh.setOnClickListener(
@@ -346,8 +342,7 @@ class MainActivity : BaseActivity() {
         )
         // The back callback is tied to this activity's lifecycle and is removed when the activity
         // is destroyed.
-        this.getDispatcher()
-            .addCallback(WebBackCallback(this), this);
+        onBackPressedDispatcher.addCallback(this, WebBackCallback(this))
     }
 
     override fun onStart() {
@@ -358,7 +353,7 @@ class MainActivity : BaseActivity() {
         val hostActivity = permissionsManager.activity
         var permissionState = 0
         for (permission in permissionsManager.permissions) {
-            permissionState += PermissionUtils.checkPermission(hostActivity, permission)
+            permissionState += ContextCompat.checkSelfPermission(hostActivity, permission)
         }
         // A non-zero sum means at least one permission has not been granted
         if (permissionState != 0) {

@@ -17,7 +17,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.Window
 import android.widget.Toast
-import compat.PermissionCompat
+import androidx.core.content.ContextCompat
 import app.ui.BackCallback
 import app.ui.DialogOkListener
 import app.ui.ProvisionEventListener
@@ -129,7 +129,7 @@ class WifiSetupActivity : AppCompatActivity() {
     fun stopScan(connected: Boolean) {
         connectionState = ProvisionState.DISCONNECTED
 
-        if (PermissionCompat.check(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             provisionManager?.stopBleScan()
             updateUi()
         } else {
@@ -304,7 +304,7 @@ class WifiSetupActivity : AppCompatActivity() {
             val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                if (PermissionCompat.check(this, android.Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                     startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT)
                 } else {
                     Log.e(
@@ -416,7 +416,7 @@ class WifiSetupActivity : AppCompatActivity() {
                     return
                 }
                 connectionState = ProvisionState.SCANNING
-                if (PermissionCompat.check(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     provisionManager?.searchBleEspDevices("", bleScanCallback)
                     updateUi()
                 } else {
@@ -451,7 +451,7 @@ class WifiSetupActivity : AppCompatActivity() {
         } else {
             val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                if (PermissionCompat.check(this, android.Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                     startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT)
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
