@@ -24,6 +24,7 @@ import android.webkit.WebView
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.biometric.AuthenticatorUtils
 import androidx.biometric.BiometricFragment
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
@@ -34,6 +35,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.ClientFragmentTransaction
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBindings
 
 import com.selbeto.cltmobile.R
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -48,8 +50,6 @@ import java.util.Collections
 import java.util.concurrent.Executor
 
 import permissions.ManagePermissions
-
-import support.SupportUtils
 
 import app.ui.ActivityResultHandler
 import app.ui.BiometricCallback
@@ -188,7 +188,7 @@ class MainActivity : BaseActivity() {
                 if (TextUtils.isEmpty(title)) {
                     throw IllegalArgumentException("Title must be set and non-empty.")
                 }
-                if (!SupportUtils.isSupportedAuthenticators(0)) {
+                if (!AuthenticatorUtils.isSupportedCombination(0)) {
                     throw IllegalArgumentException(
                         "Authenticator combination is unsupported on API ${Build.VERSION.SDK_INT}: 0"
                     )
@@ -287,11 +287,11 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val view: View = layoutInflater.inflate(R.layout.activity_main, null, false)
         // Both views are required by the binding; a missing one aborts with its resource name
-        val refreshButton = SupportUtils.findChildViewById(view, R.id.refresh) as FloatingActionButton?
+        val refreshButton = ViewBindings.findChildViewById(view, R.id.refresh) as FloatingActionButton?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.refresh)
             )
-        val webView = SupportUtils.findChildViewById(view, R.id.webView) as WebView?
+        val webView = ViewBindings.findChildViewById(view, R.id.webView) as WebView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.webView)
             )
