@@ -7,8 +7,8 @@ import android.os.Build;
 public final class BiometricManager {
     /** The authenticator types, as the framework numbers them. */
     public interface Authenticators {
-        int BIOMETRIC_STRONG = 15;
-        int BIOMETRIC_WEAK = 255;
+        int BIOMETRIC_STRONG = android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG;
+        int BIOMETRIC_WEAK = android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK;
     }
 
     /** Gives the manager its context. */

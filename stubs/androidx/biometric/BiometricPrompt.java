@@ -3,7 +3,8 @@ package androidx.biometric;
 
 public final class BiometricPrompt {
     /** The user pressed the negative button. */
-    public static final int ERROR_NEGATIVE_BUTTON = 13;
+    public static final int ERROR_NEGATIVE_BUTTON =
+            android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON;
 
     private BiometricPrompt() {
     }
